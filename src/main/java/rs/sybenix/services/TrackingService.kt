@@ -1,0 +1,1 @@
+package rs.sybenix.services

@@ -9,9 +9,6 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import rs.sybenix.network.SybenixRestApi
 import rs.sybenix.network.SybenixUserAgentProvider
-import rs.sybenix.repository.ExerciseRepository
-import rs.sybenix.repository.RunRepository
-import rs.sybenix.repository.UserRepository
 import rs.sybenix.utility.AppleAuthHandler
 import rs.sybenix.utility.FacebookAuthHandler
 import rs.sybenix.utility.GoogleAuthHandler
@@ -52,25 +49,12 @@ val apiModule: Module = module {
 /**
  * The Repository module used to provide repository objects.
  */
-val repositoryModule: Module = module {
-    single {
-        UserRepository(get(), get())
-    }
-    single {
-        ExerciseRepository(get(), get())
-    }
-
-    single {
-        RunRepository(get(), get())
-    }
-}
+val repositoryModule: Module = module(moduleDeclaration = RepositoryModule)
 
 /**
  * The View Model module used to provide view models.
  */
-val viewModelsModule: Module = module {
-
-}
+val viewModelsModule: Module = module(moduleDeclaration = AppKoinModuleViewModelsModule)
 
 val authModule: Module = module {
     // Each handler is a single, so one instance is shared by every screen that injects it.
@@ -90,6 +74,4 @@ val appStorageModule: Module = module {
  * Declares the module that contains the video caching related
  * classes and objects.
  */
-val videoCachingModule: Module = module {
-
-}
+val videoCachingModule: Module = module(moduleDeclaration = VideoCachingModule)

@@ -61,253 +61,247 @@ import rs.sybenix.viewmodels.WorkoutsViewModel
  */
 internal object AppKoinModuleViewModelsModule : (Module) -> Unit {
   /**
-   * Each scope.get() resolves a dependency by the type Kotlin infers for that constructor
-   * argument, so the twelve calls are not interchangeable. Swapping two parameters of different
-   * types in MainViewModel just changes which type each call asks for. Adding or removing a
-   * parameter needs one matching scope.get() here, or this line fails to compile. A type with no
-   * definition in the resolving scope makes Koin throw when the view model is created, not when
-   * this module is loaded.
+   * Each lambda delegates to the view model's own *ViewModelDefinition in this package, which
+   * resolves every constructor argument by type. A type with no definition in the resolving scope
+   * makes Koin throw when the view model is created, not when this module is loaded.
    */
   private val MainViewModelFunction: Function2<Scope, DefinitionParameters, MainViewModel> =
       { scope, parameters ->
-        MainViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(),
-            scope.get(), scope.get(), scope.get(), scope.get(), scope.get(),
-            scope.get(), scope.get())
+        MainViewModelDefinition(scope, parameters)
       }
 
   /**
-   * The parameters argument is never read in any lambda in this object. Values passed through
+   * The parameters argument is passed on but never read by any definition. Values passed through
    * parametersOf at the injection site are therefore ignored, and every constructor argument must
    * come from a registered definition.
    */
   private val SplashViewModelFunction: Function2<Scope, DefinitionParameters, SplashViewModel> =
       { scope, parameters ->
-        SplashViewModel(scope.get(), scope.get())
+        SplashViewModelDefinition(scope, parameters)
       }
 
   /**
-   * OnboardingViewModel takes no constructor arguments, so this definition resolves nothing from
-   * the scope and cannot fail on a missing dependency.
+   * OnboardingViewModel needs only the Application, so this definition cannot fail on a missing
+   * repository.
    */
   private val OnboardingViewModelFunction: Function2<Scope, DefinitionParameters,
       OnboardingViewModel> =
       { scope, parameters ->
-        OnboardingViewModel()
+        OnboardingViewModelDefinition(scope, parameters)
       }
 
   private val AuthPickerViewModelFunction: Function2<Scope, DefinitionParameters,
       AuthPickerViewModel> =
       { scope, parameters ->
-        AuthPickerViewModel(scope.get(), scope.get(), scope.get())
+        AuthPickerViewModelDefinition(scope, parameters)
       }
 
   private val RegisterAndLoginViewModelFunction: Function2<Scope, DefinitionParameters,
       RegisterAndLoginViewModel> =
       { scope, parameters ->
-        RegisterAndLoginViewModel(scope.get(), scope.get(), scope.get())
+        RegisterAndLoginViewModelDefinition(scope, parameters)
       }
 
   private val RegistrationViewModelFunction: Function2<Scope, DefinitionParameters,
       RegistrationViewModel> =
       { scope, parameters ->
-        RegistrationViewModel(scope.get(), scope.get(), scope.get())
+        RegistrationViewModelDefinition(scope, parameters)
       }
 
   private val LoginViewModelFunction: Function2<Scope, DefinitionParameters, LoginViewModel> =
       { scope, parameters ->
-        LoginViewModel(scope.get(), scope.get())
+        LoginViewModelDefinition(scope, parameters)
       }
 
   /**
-   * The five dependencies are resolved one after another, in argument order, on each creation. If
+   * The dependencies are resolved one after another, in argument order, on each creation. If
    * any one type is unregistered, the exception is thrown before PopupItemsViewModel is
    * constructed, so no partly built instance exists.
    */
   private val PopupItemsViewModelFunction: Function2<Scope, DefinitionParameters,
       PopupItemsViewModel> =
       { scope, parameters ->
-        PopupItemsViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+        PopupItemsViewModelDefinition(scope, parameters)
       }
 
   private val FeaturedViewModelFunction: Function2<Scope, DefinitionParameters, FeaturedViewModel> =
       { scope, parameters ->
-        FeaturedViewModel(scope.get(), scope.get(), scope.get(), scope.get())
+        FeaturedViewModelDefinition(scope, parameters)
       }
 
   private val FeaturedDetailsViewModelFunction: Function2<Scope, DefinitionParameters,
       FeaturedDetailsViewModel> =
       { scope, parameters ->
-        FeaturedDetailsViewModel(scope.get(), scope.get())
+        FeaturedDetailsViewModelDefinition(scope, parameters)
       }
 
   /**
-   * Six arguments are resolved per creation. Because the definition is a factory, singletons among
+   * Both arguments are resolved per creation. Because the definition is a factory, singletons among
    * them are shared, while factory-scoped dependencies are rebuilt each time.
    */
   private val SettingsViewModelFunction: Function2<Scope, DefinitionParameters, SettingsViewModel> =
       { scope, parameters ->
-        SettingsViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(),
-            scope.get())
+        SettingsViewModelDefinition(scope, parameters)
       }
 
   private val WorkoutsViewModelFunction: Function2<Scope, DefinitionParameters, WorkoutsViewModel> =
       { scope, parameters ->
-        WorkoutsViewModel(scope.get(), scope.get(), scope.get())
+        WorkoutsViewModelDefinition(scope, parameters)
       }
 
   private val PersonalizedViewModelFunction: Function2<Scope, DefinitionParameters,
       PersonalizedViewModel> =
       { scope, parameters ->
-        PersonalizedViewModel(scope.get(), scope.get(), scope.get(), scope.get())
+        PersonalizedViewModelDefinition(scope, parameters)
       }
 
   private val PersonalizedDetailsViewModelFunction: Function2<Scope, DefinitionParameters,
       PersonalizedDetailsViewModel> =
       { scope, parameters ->
-        PersonalizedDetailsViewModel(scope.get(), scope.get())
+        PersonalizedDetailsViewModelDefinition(scope, parameters)
       }
 
   private val TrainingListViewModelFunction: Function2<Scope, DefinitionParameters,
       TrainingListViewModel> =
       { scope, parameters ->
-        TrainingListViewModel(scope.get(), scope.get(), scope.get())
+        TrainingListViewModelDefinition(scope, parameters)
       }
 
   private val WorkoutViewModelFunction: Function2<Scope, DefinitionParameters, WorkoutViewModel> =
       { scope, parameters ->
-        WorkoutViewModel(scope.get(), scope.get())
+        WorkoutViewModelDefinition(scope, parameters)
       }
 
   private val ExploreViewModelFunction: Function2<Scope, DefinitionParameters, ExploreViewModel> =
       { scope, parameters ->
-        ExploreViewModel(scope.get(), scope.get())
+        ExploreViewModelDefinition(scope, parameters)
       }
 
   /**
-   * A single dependency is resolved from the scope each time this view model is created.
+   * Four dependencies are resolved from the scope each time this view model is created.
    */
   private val RunningDetailsViewModelFunction: Function2<Scope, DefinitionParameters,
       RunningDetailsViewModel> =
       { scope, parameters ->
-        RunningDetailsViewModel(scope.get())
+        RunningDetailsViewModelDefinition(scope, parameters)
       }
 
   private val ExploreRunningTrackViewModelFunction: Function2<Scope, DefinitionParameters,
       ExploreRunningTrackViewModel> =
       { scope, parameters ->
-        ExploreRunningTrackViewModel(scope.get(), scope.get(), scope.get())
+        ExploreRunningTrackViewModelDefinition(scope, parameters)
       }
 
   private val ExploreOutdoorGymViewModelFunction: Function2<Scope, DefinitionParameters,
       ExploreOutdoorGymViewModel> =
       { scope, parameters ->
-        ExploreOutdoorGymViewModel(scope.get(), scope.get())
+        ExploreOutdoorGymViewModelDefinition(scope, parameters)
       }
 
   private val RunViewModelFunction: Function2<Scope, DefinitionParameters, RunViewModel> =
       { scope, parameters ->
-        RunViewModel(scope.get(), scope.get())
+        RunViewModelDefinition(scope, parameters)
       }
 
   private val ChallengesViewModelFunction: Function2<Scope, DefinitionParameters,
       ChallengesViewModel> =
       { scope, parameters ->
-        ChallengesViewModel(scope.get(), scope.get(), scope.get())
+        ChallengesViewModelDefinition(scope, parameters)
       }
 
   private val ProfileViewModelFunction: Function2<Scope, DefinitionParameters, ProfileViewModel> =
       { scope, parameters ->
-        ProfileViewModel(scope.get(), scope.get(), scope.get())
+        ProfileViewModelDefinition(scope, parameters)
       }
 
   private val FeaturedPlaybackViewModelFunction: Function2<Scope, DefinitionParameters,
       FeaturedPlaybackViewModel> =
       { scope, parameters ->
-        FeaturedPlaybackViewModel(scope.get())
+        FeaturedPlaybackViewModelDefinition(scope, parameters)
       }
 
   /**
-   * Like OnboardingViewModel, this takes no constructor arguments, so the scope is unused here.
+   * Like OnboardingViewModel, this needs only the Application from the scope.
    */
   private val CookieConsentViewModelFunction: Function2<Scope, DefinitionParameters,
       CookieConsentViewModel> =
       { scope, parameters ->
-        CookieConsentViewModel()
+        CookieConsentViewModelDefinition(scope, parameters)
       }
 
   private val ChallengeTeamDetailsViewModelFunction: Function2<Scope, DefinitionParameters,
       ChallengeTeamDetailsViewModel> =
       { scope, parameters ->
-        ChallengeTeamDetailsViewModel(scope.get(), scope.get())
+        ChallengeTeamDetailsViewModelDefinition(scope, parameters)
       }
 
   private val StakeholdersViewModelFunction: Function2<Scope, DefinitionParameters,
       StakeholdersViewModel> =
       { scope, parameters ->
-        StakeholdersViewModel(scope.get(), scope.get())
+        StakeholdersViewModelDefinition(scope, parameters)
       }
 
   /**
-   * No constructor arguments, so creating this view model never depends on other definitions.
+   * Needs the Application and the ChallengesRepository from the scope.
    */
   private val ChallengeJoinViewModelFunction: Function2<Scope, DefinitionParameters,
       ChallengeJoinViewModel> =
       { scope, parameters ->
-        ChallengeJoinViewModel()
+        ChallengeJoinViewModelDefinition(scope, parameters)
       }
 
   private val StakeholderSelectViewModelFunction: Function2<Scope, DefinitionParameters,
       StakeholderSelectViewModel> =
       { scope, parameters ->
-        StakeholderSelectViewModel(scope.get())
+        StakeholderSelectViewModelDefinition(scope, parameters)
       }
 
   private val StakeholderSelectedViewModelFunction: Function2<Scope, DefinitionParameters,
       StakeholderSelectedViewModel> =
       { scope, parameters ->
-        StakeholderSelectedViewModel(scope.get(), scope.get())
+        StakeholderSelectedViewModelDefinition(scope, parameters)
       }
 
   private val IndividualSelectedViewModelFunction: Function2<Scope, DefinitionParameters,
       IndividualSelectedViewModel> =
       { scope, parameters ->
-        IndividualSelectedViewModel(scope.get())
+        IndividualSelectedViewModelDefinition(scope, parameters)
       }
 
   private val LeaderboardViewModelFunction: Function2<Scope, DefinitionParameters,
       LeaderboardViewModel> =
       { scope, parameters ->
-        LeaderboardViewModel(scope.get())
+        LeaderboardViewModelDefinition(scope, parameters)
       }
 
   private val StakeholdersLeaderboardViewModelFunction: Function2<Scope, DefinitionParameters,
       StakeholdersLeaderboardViewModel> =
       { scope, parameters ->
-        StakeholdersLeaderboardViewModel(scope.get(), scope.get())
+        StakeholdersLeaderboardViewModelDefinition(scope, parameters)
       }
 
   private val ChallengePrejoinViewModelFunction: Function2<Scope, DefinitionParameters,
       ChallengePrejoinViewModel> =
       { scope, parameters ->
-        ChallengePrejoinViewModel(scope.get(), scope.get())
+        ChallengePrejoinViewModelDefinition(scope, parameters)
       }
 
   private val IndividualLeaderboardViewModelFunction: Function2<Scope, DefinitionParameters,
       IndividualLeaderboardViewModel> =
       { scope, parameters ->
-        IndividualLeaderboardViewModel(scope.get(), scope.get())
+        IndividualLeaderboardViewModelDefinition(scope, parameters)
       }
 
   private val ChallengePastViewModelFunction: Function2<Scope, DefinitionParameters,
       ChallengePastViewModel> =
       { scope, parameters ->
-        ChallengePastViewModel(scope.get(), scope.get())
+        ChallengePastViewModelDefinition(scope, parameters)
       }
 
   private val StatisticsViewModelFunction: Function2<Scope, DefinitionParameters,
       StatisticsViewModel> =
       { scope, parameters ->
-        StatisticsViewModel(scope.get())
+        StatisticsViewModelDefinition(scope, parameters)
       }
 
   /**
@@ -316,73 +310,73 @@ internal object AppKoinModuleViewModelsModule : (Module) -> Unit {
   private val LanguageViewModelFunction: Function2<Scope, DefinitionParameters, LanguageViewModel>
       =
       { scope, parameters ->
-        LanguageViewModel(scope.get(), scope.get())
+        LanguageViewModelDefinition(scope, parameters)
       }
 
   private val ChangeEmailViewModelFunction: Function2<Scope, DefinitionParameters,
       ChangeEmailViewModel> =
       { scope, parameters ->
-        ChangeEmailViewModel(scope.get())
+        ChangeEmailViewModelDefinition(scope, parameters)
       }
 
   private val UserReauthenticateViewModelFunction: Function2<Scope, DefinitionParameters,
       UserReauthenticateViewModel> =
       { scope, parameters ->
-        UserReauthenticateViewModel(scope.get())
+        UserReauthenticateViewModelDefinition(scope, parameters)
       }
 
   private val ChangePasswordViewModelFunction: Function2<Scope, DefinitionParameters,
       ChangePasswordViewModel> =
       { scope, parameters ->
-        ChangePasswordViewModel(scope.get())
+        ChangePasswordViewModelDefinition(scope, parameters)
       }
 
   private val AboutSybenixViewModelFunction: Function2<Scope, DefinitionParameters,
       AboutSybenixViewModel> =
       { scope, parameters ->
-        AboutSybenixViewModel(scope.get(), scope.get())
+        AboutSybenixViewModelDefinition(scope, parameters)
       }
 
   private val PdfViewerViewModelFunction: Function2<Scope, DefinitionParameters,
       PdfViewerViewModel> =
       { scope, parameters ->
-        PdfViewerViewModel(scope.get())
+        PdfViewerViewModelDefinition(scope, parameters)
       }
 
   private val AcknowledgementsViewModelFunction: Function2<Scope, DefinitionParameters,
       AcknowledgementsViewModel> =
       { scope, parameters ->
-        AcknowledgementsViewModel(scope.get())
+        AcknowledgementsViewModelDefinition(scope, parameters)
       }
 
   private val AllowNotificationsViewModelFunction: Function2<Scope, DefinitionParameters,
       AllowNotificationsViewModel> =
       { scope, parameters ->
-        AllowNotificationsViewModel(scope.get())
+        AllowNotificationsViewModelDefinition(scope, parameters)
       }
 
   private val SupporterDetailsViewModelFunction: Function2<Scope, DefinitionParameters,
       SupporterDetailsViewModel> =
       { scope, parameters ->
-        SupporterDetailsViewModel(scope.get(), scope.get())
+        SupporterDetailsViewModelDefinition(scope, parameters)
       }
 
   private val AchievementsViewModelFunction: Function2<Scope, DefinitionParameters,
       AchievementsViewModel> =
       { scope, parameters ->
-        AchievementsViewModel(scope.get(), scope.get())
+        AchievementsViewModelDefinition(scope, parameters)
       }
 
   private val StatisticsIndividualViewModelFunction: Function2<Scope, DefinitionParameters,
       StatisticsIndividualViewModel> =
       { scope, parameters ->
-        StatisticsIndividualViewModel(scope.get())
+        StatisticsIndividualViewModelDefinition(scope, parameters)
       }
 
   private val StatisticsYearPreviewViewModelFunction: Function2<Scope, DefinitionParameters,
       StatisticsYearPreviewViewModel> =
       { scope, parameters ->
-        StatisticsYearPreviewViewModel(scope.get())
+        StatisticsYearPreviewViewModelDefinition(scope, parameters)
       }
 
   // Every view model is registered as a factory definition flagged as a view model.
@@ -444,8 +438,8 @@ internal object AppKoinModuleViewModelsModule : (Module) -> Unit {
     module.factory(definition = SupporterDetailsViewModelFunction).setIsViewModel()
     module.factory(definition = AchievementsViewModelFunction).setIsViewModel()
     module.factory(definition = StatisticsIndividualViewModelFunction).setIsViewModel()
-    // A new view model needs three things: a class constructor, a lambda above that resolves each
-    // argument, and a factory line here with setIsViewModel. Leaving out the factory line makes
+    // A new view model needs three things: a class constructor, a lambda above that calls its
+    // definition, and a factory line here with setIsViewModel. Leaving out the factory line makes
     // the type unknown to Koin at injection time.
     module.factory(definition = StatisticsYearPreviewViewModelFunction).setIsViewModel()
   }

@@ -42,7 +42,7 @@ class MainActivity : BaseActivity() {
                 when (intent.action) {
                     // Only the providers-changed action is acted on; the provider-changed action
                     // is received but ignored.
-                    LocationManager.PROVIDERS_CHANGED_ACTION -> mainViewModel.setLocationAvailabilty(isLocationEnabled(this@MainActivity))
+                    LocationManager.PROVIDERS_CHANGED_ACTION -> mainViewModel.setLocationAvailabilty(this@MainActivity.isLocationEnabled())
                 }
             }
         }
@@ -82,7 +82,7 @@ class MainActivity : BaseActivity() {
             mutableMapOf<String, Any?>().apply {
                 // The stored config is the default, so a failed or empty fetch leaves the current
                 // config in place.
-                this["config"] = restApiStorage.getConfig() as Any
+                this["config"] = restApiStorage.config ?: ""
             }
         )
         remoteConfig.setConfigSettingsAsync(configSettings)
@@ -93,7 +93,7 @@ class MainActivity : BaseActivity() {
                     // update check uses the new values.
                     val configString = remoteConfig["config"].asString()
                     restApiStorage.convertConfigString(configString)
-                    val config = restApiStorage.getConfig()
+                    val config = restApiStorage.config
                     if (config != null) {
                         config.forceUpdate?.let {
                             val currentVersion = "2.5.1"
@@ -124,7 +124,7 @@ class MainActivity : BaseActivity() {
             setTitle(resources.getString(R.string.oks_sybenix_label_update_forced_title))
             setMessage(resources.getString(R.string.oks_sybenix_label_update_forced_description))
             setPositiveButton(resources.getString(R.string.oks_sybenix_label_update_forced_update_now)) { _, _ ->
-                startBrowserIntent(this@MainActivity, link)
+                this@MainActivity.startBrowserIntent(link)
             }
             setCancelable(false)
             show()
@@ -138,7 +138,7 @@ class MainActivity : BaseActivity() {
             // The neutral button has an empty handler; pressing it only closes the dialog.
             setNeutralButton(resources.getString(R.string.oks_sybenix_label_update_optional_update_later)) { _, _ -> }
             setPositiveButton(resources.getString(R.string.oks_sybenix_label_update_optional_update_now)) { _, _ ->
-                startBrowserIntent(this@MainActivity, link)
+                this@MainActivity.startBrowserIntent(link)
             }
             show()
         }

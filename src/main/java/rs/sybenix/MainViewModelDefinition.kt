@@ -9,7 +9,7 @@ import rs.sybenix.viewmodels.MainViewModel
 internal val MainViewModelDefinition: Definition<MainViewModel> = {
     MainViewModel(
         application = get(),
-        connection = get(),
+        connectionLiveData = get(),
         runRepository = get(),
         trainingRepository = get()
     )

@@ -11,6 +11,6 @@ internal val PersonalizedDetailsViewModelDefinition: Definition<PersonalizedDeta
         application = get(),
         exerciseRepository = get(),
         userRepository = get(),
-        restApiStorage = get()
+        prefManager = get()
     )
 }

@@ -18,6 +18,7 @@ import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
 import rs.sybenix.utility.deviceLanguage
 import java.util.Locale
 
@@ -28,7 +29,9 @@ class SybeNixApp : Application(), Configuration.Provider {
         // Places must be initialised before any Places client is created.
         Places.initialize(applicationContext, getString(R.string.google_api_key))
         startKoin {
-            androidLogger()
+            // Koin 2.2.3 times module loading at INFO with a kotlin.time API that changed in the
+            // Kotlin 2 runtime (IncompatibleClassChangeError), so only errors are logged.
+            androidLogger(Level.ERROR)
             androidContext(this@SybeNixApp)
             // Every module has to be loaded before the inject below runs, since PrefManager is
             // resolved from this graph.
@@ -51,7 +54,7 @@ class SybeNixApp : Application(), Configuration.Provider {
         }
         val storage by inject<PrefManager>()
         // A saved language takes precedence; the device language is used only when none is stored.
-        storage.language
+        storage.getLanguage()
             ?.let {
                 LocaleManager.setLanguage(it)
             }
@@ -60,8 +63,7 @@ class SybeNixApp : Application(), Configuration.Provider {
             }
     }
 
-    override val workManagerConfiguration: Configuration
-        get() =
+    override fun getWorkManagerConfiguration(): Configuration =
             Configuration.Builder()
                 .setMinimumLoggingLevel(Log.INFO)
                 .build()

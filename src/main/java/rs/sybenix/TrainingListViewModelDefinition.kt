@@ -10,6 +10,6 @@ internal val TrainingListViewModelDefinition: Definition<TrainingListViewModel> 
     TrainingListViewModel(
         application = get(),
         mediaObjectsRepository = get(),
-        restApiStorage = get()
+        prefManager = get()
     )
 }

@@ -9,14 +9,14 @@ import com.mobile.database.dao.RunDao
 import com.mobile.database.dao.TrainingDao
 import com.mobile.database.entity.MediaObjectDto
 import com.mobile.database.entity.Run
-import com.mobile.database.entity.Training
+import com.mobile.database.entity.TrainingEntity
 
 /**
  * With exportSchema off, no schema JSON is kept, so migration SQL can only be checked against the
  * entity classes by hand.
  */
 @Database(
-    entities = [Run::class, Training::class, MediaObjectDto::class],
+    entities = [Run::class, TrainingEntity::class, MediaObjectDto::class],
     version = 8,
     exportSchema = false
 )

@@ -69,7 +69,7 @@ class TypeConverters {
         // Moshi is pulled from the global Koin container on each call, so Koin must be started
         // before any query touches this column. A missing definition throws here.
         val jsonAdapter: JsonAdapter<List<Workout>> = GlobalContext.get()
-            .koin.rootScope.get<Moshi>()
+            .get<Moshi>()
             .adapter(
                 Types.newParameterizedType(
                     List::class.java,
@@ -85,7 +85,7 @@ class TypeConverters {
     @TypeConverter
     fun fromWorkoutList(workouts: List<Workout>?): String? {
         val jsonAdapter: JsonAdapter<List<Workout>> = GlobalContext.get()
-            .koin.rootScope.get<Moshi>()
+            .get<Moshi>()
             .adapter(
                 Types.newParameterizedType(
                     List::class.java,
@@ -118,7 +118,7 @@ class TypeConverters {
     @TypeConverter
     fun toLocationDataList(locationsDataString: String?): List<LocationData>? {
         val jsonAdapter: JsonAdapter<List<LocationData>> = GlobalContext.get()
-            .koin.rootScope.get<Moshi>()
+            .get<Moshi>()
             .adapter(
                 Types.newParameterizedType(
                     List::class.java,
@@ -133,7 +133,7 @@ class TypeConverters {
     @TypeConverter
     fun fromLocationDataList(locationData: List<LocationData>?): String? {
         val jsonAdapter: JsonAdapter<List<LocationData>> = GlobalContext.get()
-            .koin.rootScope.get<Moshi>()
+            .get<Moshi>()
             .adapter(
                 Types.newParameterizedType(
                     List::class.java,

@@ -42,7 +42,7 @@ class ApiResponseCall<T, E>(
 
                 val result: Result<T, Any> =
                     if (code in 200..299) {
-                        Success(response.body())
+                        Success(response.body() as T)
                     } else {
                         var error: Any? = null
                         // A missing error body leaves error null, so the HTTP status message is

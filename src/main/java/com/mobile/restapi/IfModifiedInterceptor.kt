@@ -16,11 +16,11 @@ class IfModifiedInterceptor(private val storage: RestApiStorage) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         return with(chain) {
-            val url = request().url()
+            val url = request().url
             // Matches any URL that has a path segment exactly equal to "exercise", e.g.
             // wp-json/wp/v2/exercise.
-            if (url.pathSegments().contains("exercise")) {
-                val exerciseModifyTime = storage.getExerciseModifyTime()
+            if (url.pathSegments.contains("exercise")) {
+                val exerciseModifyTime = storage.exerciseModifyTime
 
                 val newRequest = request()
                     .newBuilder()

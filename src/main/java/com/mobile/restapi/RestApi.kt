@@ -149,7 +149,7 @@ interface RestApi {
     suspend fun personalised(
         @Query("lang") lang: String,
         @Query("ids[]") ids: IntArray
-    ): Result<List<TrainingListItem?>, ErrorResponse>
+    ): Result<List<TrainingListItem>, ErrorResponse>
 
     @GET(Path.EXERCISE)
     suspend fun exercise(
@@ -253,7 +253,7 @@ interface RestApi {
         @Query("lang") lang: String,
         @Query("page") page: Int,
         @Query("type") type: StatsType,
-        @Query("date_from") fromDate: Date,
-        @Query("date_to") toDate: Date
+        @Query("date_from") fromDate: Date?,
+        @Query("date_to") toDate: Date?
     ): Result<StatsData?, ErrorResponse>
 }

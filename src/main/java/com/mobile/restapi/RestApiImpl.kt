@@ -244,7 +244,7 @@ class RestApiImpl(
 
     override suspend fun getChallengeStats(challengeId: Int, type: RunStatType): Result<List<RunStat>, ErrorResponse> {
         // RunStatType is sent by its type name, not by its enum constant name.
-        return challengesService.myChallengeStats(challengeId, getTypeName(type))
+        return challengesService.myChallengeStats(challengeId, type.getTypeName())
     }
 
     override suspend fun getProfileDashboard(): Result<DashboardResponse, ErrorResponse> {

@@ -152,14 +152,14 @@ public abstract class BottomSheetAuthPickerBinding extends ViewDataBinding {
    */
   @NonNull
   public static BottomSheetAuthPickerBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static BottomSheetAuthPickerBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BottomSheetAuthPickerBinding>inflateInternal(inflater, R.layout.bottom_sheet_auth_picker, root, attachToRoot, component);
   }
 

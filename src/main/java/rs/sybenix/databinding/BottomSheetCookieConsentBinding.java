@@ -143,14 +143,14 @@ public abstract class BottomSheetCookieConsentBinding extends ViewDataBinding {
    */
   @NonNull
   public static BottomSheetCookieConsentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static BottomSheetCookieConsentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BottomSheetCookieConsentBinding>inflateInternal(inflater, R.layout.bottom_sheet_cookie_consent, root, attachToRoot, component);
   }
 

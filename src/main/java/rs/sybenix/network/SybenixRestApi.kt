@@ -82,7 +82,7 @@ class SybenixRestApi(private val restApi: RestApi) {
         restApi.distances(origins, destinations)
 
     suspend fun getMyStats(
-        lang: String, page: Int, type: StatsType, fromDate: Date, toDate: Date
+        lang: String, page: Int, type: StatsType, fromDate: Date?, toDate: Date?
     ) = restApi.getMyStats(lang, page, type, fromDate, toDate)
 
     /**

@@ -35,7 +35,7 @@ class ExerciseRepository(
 
     private val MAX_DISTANCE_FOR_RELOAD = 5_000f
 
-    private var language = deviceLanguage(Locale.getDefault()).urlTag
+    private var language = Locale.getDefault().deviceLanguage().urlTag
 
     suspend fun featured(): Result<List<Featured>, ErrorResponse> {
         val result = exercise()
@@ -47,7 +47,7 @@ class ExerciseRepository(
                     _featured.clear()
                     _featured.addAll(data.featured)
                     return Result.Success(_featured)
-                } else return Result.Failure(error = "No Data")
+                } else return Result.Failure(statusCode = null, error = "No Data")
             }
 
             is Result.Failure -> {
@@ -65,7 +65,7 @@ class ExerciseRepository(
             is Result.Success -> {
                 val data = result.data
                 if (data != null) return Result.Success(data.workouts)
-                else return Result.Failure(error = "No Data")
+                else return Result.Failure(statusCode = null, error = "No Data")
             }
 
             is Result.Failure -> {
@@ -77,13 +77,13 @@ class ExerciseRepository(
     }
 
     suspend fun personalized(ids: IntArray): Result<List<TrainingListItem>, ErrorResponse> =
-        sybenixRestApi.personalised(deviceLanguage(Locale.getDefault()).urlTag, ids)
+        sybenixRestApi.personalised(Locale.getDefault().deviceLanguage().urlTag, ids)
 
     suspend fun training(id: Int): Result<Training, ErrorResponse> =
-        sybenixRestApi.training(deviceLanguage(Locale.getDefault()).urlTag, id)
+        sybenixRestApi.training(Locale.getDefault().deviceLanguage().urlTag, id)
 
     private suspend fun exercise(): Result<Exercise, ErrorResponse> {
-        val deviceLanguage = deviceLanguage(Locale.getDefault()).urlTag
+        val deviceLanguage = Locale.getDefault().deviceLanguage().urlTag
         if (_exercies == null || language != deviceLanguage) {
             storage.exerciseModifyTime = "0"
             language = deviceLanguage
@@ -97,12 +97,12 @@ class ExerciseRepository(
                 _exercies = data
                 storage.exerciseModifyTime = data.lastUpdatedTimestamp
 
-                result = Result.Success(_exercies)
+                result = Result.Success(data)
             }
         } else if (result is Result.Failure) {
             // 304: data not modified since last fetch, reuse cached exercises
             if (result.statusCode == 304) {
-                result = Result.Success(_exercies)
+                _exercies?.let { result = Result.Success(it) }
             }
         }
 
@@ -199,7 +199,7 @@ class ExerciseRepository(
                         row_track.elements.forEach { element_track ->
                             val index_track = row_track.elements.indexOf(element_track)
                             if (index_track >= 0 && index_track < it.size) {
-                                it[index_track].currentDistance = element_track.distance
+                                it[index_track].setCurrentDistance(element_track.distance)
                             }
                         }
                     }

@@ -85,7 +85,7 @@ class RunRepository(
         val run = runDao.getRun(runningTime, polyline)
             ?: Run(
                 runningTime,
-                runResponseData.peace_avg,
+                runResponseData.peace_avg.toFloat(),
                 runResponseData.distance_meters.toInt(),
                 runResponseData.time_sec,
                 runResponseData.calories,
@@ -94,7 +94,7 @@ class RunRepository(
                 null,
                 false,
                 challengeJoinedId = runResponseData.challenge_joined_id,
-                mapLines = listOf()
+                locationData = listOf()
             )
         run.runningId = id
 
@@ -102,7 +102,7 @@ class RunRepository(
     }
 
     suspend fun getRunStatData(from: LocalDate, to: LocalDate, type: RunStatType): List<StatisticsModel> {
-        val typeInString = getTypeName(type)
+        val typeInString = type.getTypeName()
         val response = sybenixRestApi.getRunStats(from, to, typeInString, false)
         // A failed request gives an empty list rather than an error, so callers cannot tell no
         // data from a failure.
@@ -111,7 +111,7 @@ class RunRepository(
     }
 
     suspend fun getRunStatGroupedData(from: LocalDate, to: LocalDate, type: RunStatType): List<StatisticsModel> {
-        val typeInString = getTypeName(type)
+        val typeInString = type.getTypeName()
         val response = sybenixRestApi.getRunStatsGrouped(from, to, typeInString)
         val statsData = (response as? Result.Success)?.data ?: listOf<RunStatGrouped>()
         return createYearStatisticsData(statsData, type)
@@ -125,7 +125,7 @@ class RunRepository(
             // Dates that parse to null are skipped; a malformed string makes parse throw instead.
             val date = sdf.parse(it.date)
             date?.let { d ->
-                result.add(StatisticsModel(d.time, getTypeName(type), "", 0f, it.value, score = it.value, id = it.id))
+                result.add(StatisticsModel(d.time, type.getTypeName(), "", 0f, it.value, score = it.value, id = it.id))
             }
         }
 
@@ -143,7 +143,7 @@ class RunRepository(
                 result.add(
                     StatisticsModel(
                         d.time,
-                        getTypeName(type),
+                        type.getTypeName(),
                         it.numberOfActivities.toString(),
                         it.min,
                         it.max,

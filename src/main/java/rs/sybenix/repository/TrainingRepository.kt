@@ -38,7 +38,7 @@ class TrainingRepository(
                 } else {
                     0L
                 }
-                WorkoutRequest(workoutId = it.workoutId, durationInSeconds = durationInSeconds)
+                WorkoutRequest(workout_id = it.workoutId, duration = durationInSeconds)
             }
         }else{
             // A training with no workouts is still sent, with an empty workout list.
@@ -46,8 +46,8 @@ class TrainingRepository(
         }
 
         val trainingRequest = TrainingRequest(
-            trainingName = trainingEntity.trainingId,
-            startedAt = dtf.format(trainingEntity.startedAt),
+            training_id = trainingEntity.trainingId,
+            training_date = dtf.format(trainingEntity.startedAt),
             workouts = workoutRequest)
         // send data to backend
         val result  = sybenixRestApi.createTraining(trainingRequest)
@@ -83,7 +83,7 @@ class TrainingRepository(
 
     suspend fun getWorkoutStats(id: Int): Result<List<WorkoutResponse>, ErrorResponse> =
         sybenixRestApi.getTrainingStat(
-            deviceLanguage(Locale.getDefault()).urlTag,
+            Locale.getDefault().deviceLanguage().urlTag,
             id)
 
     suspend fun getTrainingStatData(
@@ -97,7 +97,7 @@ class TrainingRepository(
             (sybenixRestApi.getTrainingStats(
                 runFrom,
                 runTo,
-                deviceLanguage(Locale.getDefault()).urlTag
+                Locale.getDefault().deviceLanguage().urlTag
             ) as? Result.Success)?.data
                 ?: emptyList()
         return createStatisticsData(result, type)
@@ -129,12 +129,12 @@ class TrainingRepository(
             list.add(
                 RunRepository.StatisticsModel(
                     date = date.time,
-                    categoryName = getTypeName(type),
-                    statName = it.title ?: "",
-                    speed = 0f,
-                    distance = it.duration,
-                    duration = it.duration,
-                    trainingId = it.id,
+                    type = type.getTypeName(),
+                    name = it.title ?: "",
+                    min = 0f,
+                    max = it.duration,
+                    score = it.duration,
+                    id = it.id,
                 )
             )
         }
@@ -149,19 +149,19 @@ class TrainingRepository(
         val list = mutableListOf<RunRepository.StatisticsModel>()
         val dateFormat = SimpleDateFormat(Utils.CURRENT_TIME_NO_ZONE_T, Locale.getDefault())
         statsData.forEach {
-            // In yearly data the model fields carry other values: statName holds the activity
-            // count, speed holds the minimum duration and distance the maximum. Missing numbers
+            // In yearly data the model fields carry other values: name holds the activity
+            // count, min holds the minimum duration and max the maximum. Missing numbers
             // become 0.
             val date = dateFormat.parse(it.date) ?: return@forEach
             list.add(
                 RunRepository.StatisticsModel(
                     date = date.time,
-                    categoryName = getTypeName(type),
-                    statName = (it.numberOfActivities ?: 0).toString(),
-                    speed = it.duration_min?.toFloat() ?: 0f,
-                    distance = it.duration_max?.toFloat() ?: 0f,
-                    numberOfActivities = it.numberOfActivities ?: 0,
-                    duration = it.duration?.toFloat() ?: 0f
+                    type = type.getTypeName(),
+                    name = (it.numberOfActivities ?: 0).toString(),
+                    min = it.duration_min?.toFloat() ?: 0f,
+                    max = it.duration_max?.toFloat() ?: 0f,
+                    activities = it.numberOfActivities ?: 0,
+                    score = it.duration?.toFloat() ?: 0f
                 )
             )
         }

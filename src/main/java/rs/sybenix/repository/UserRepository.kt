@@ -70,11 +70,11 @@ class UserRepository(
             birthYear = birthYear,
             gender = gender,
             height = height,
-            width = width,
-            photo = photo,
+            weight = width,
+            picture = photo,
             googleCityId = cityId,
             googleCityName = cityName,
-            newsletterConsent = newsletter
+            newsletter = newsletter
         )
         val result = sybenixRestApi.createUser(user)
         return when (result) {
@@ -119,11 +119,11 @@ class UserRepository(
             birthYear = birthYear,
             gender = gender,
             height = height,
-            width = width,
-            photo = photo,
+            weight = width,
+            picture = photo,
             googleCityId = cityId,
             googleCityName = cityName,
-            newsletterConsent = newsletter
+            newsletter = newsletter
         )
         val result = sybenixRestApi.updateUser(user)
         return when (result) {

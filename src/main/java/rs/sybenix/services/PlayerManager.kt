@@ -26,7 +26,7 @@ object PlayerManager {
     fun startService(context: Context) {
         // Only binds to a service that is already running. It never starts one, so a stopped
         // service stays stopped.
-        if (isServiceRunning(context.applicationContext, PlayerService::class.java.name)) {
+        if (context.applicationContext.isServiceRunning(PlayerService::class.java.name)) {
             bind(context)
         }
     }

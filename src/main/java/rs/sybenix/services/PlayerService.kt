@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.danikula.videocache.HttpProxyCacheServer
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -36,7 +36,7 @@ import timber.log.Timber
 import java.util.Timer
 import java.util.TimerTask
 
-class PlayerService : LifecycleService(), Player.EventListener {
+class PlayerService : LifecycleService(), Player.Listener {
 
     companion object {
         // intent args
@@ -300,7 +300,7 @@ class PlayerService : LifecycleService(), Player.EventListener {
          _status.postValue(stateMedia)
     }
 
-    override fun onPlayerError(error: ExoPlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
         Timber.d("Service onPlayerError")
         // Errors are reported as a separate status. The playback state then changes to IDLE, which
         // posts Other afterwards.

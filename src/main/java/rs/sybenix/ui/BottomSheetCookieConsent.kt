@@ -15,7 +15,7 @@ class BottomSheetCookieConsent : BottomSheetBase() {
 
   private val viewModel by viewModel<CookieConsentViewModel>()
 
-  private val prefManager by lazy { getKoin().rootScope.get<PrefManager>() }
+  private val prefManager by lazy { getKoin().get<PrefManager>() }
 
   override fun onCreateView(
     inflater: LayoutInflater, container: ViewGroup?,
@@ -37,14 +37,14 @@ class BottomSheetCookieConsent : BottomSheetBase() {
 
     // A never-set preference counts as not accepted, so statistics start off until the user opts
     // in.
-    viewModel.checkStatisticsCookie(prefManager.cookieAccepted ?: false)
+    viewModel.checkStatisticsCookie(prefManager.getCookieAccepted() ?: false)
     viewModel.onCookieFinished.observe(viewLifecycleOwner) {
       // Crashlytics collection follows the user's choice before the preferences are written.
       FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(it)
 
-      prefManager.cookieAccepted = it
+      prefManager.setCookieAccepted(it)
       // Set whatever the answer, so a refusal also counts as having shown the sheet.
-      prefManager.cookiePresented = true
+      prefManager.setCookiePresented(true)
 
       // Dismissing here triggers onHidden on the base listener.
       dismiss()

@@ -25,14 +25,13 @@ class FragmentAboutSybenixDirections private constructor() {
   private data class FromAboutToPdfViewer(
     val url: String
   ) : NavDirections {
-    override val actionId: Int = R.id.fromAboutToPdfViewer
+    override fun getActionId(): Int = R.id.fromAboutToPdfViewer
 
     /**
      * A fresh Bundle is built on each read, keyed "url", which the destination must read under the
      * same key.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("url", this.url)
         return result

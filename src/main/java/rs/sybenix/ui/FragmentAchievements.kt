@@ -43,10 +43,10 @@ class FragmentAchievements : FragmentBase() {
     model.setup()
 
     // A no-op listener is still set, in case the adapter expects one to be present.
-    adapter.setOnItemClickListener(object : OnItemClickListener<AchievementsListItem> {
+    adapter.onItemClickListener = object : OnItemClickListener<AchievementsListItem> {
       override fun onItemClicked(item: AchievementsListItem) {
         // Clicking an achievement does nothing
       }
-    })
+    }
   }
 }

@@ -41,13 +41,12 @@ class FragmentChallengePreJoin : FragmentBase() {
         // With no arguments, selectedItem keeps whatever value the view model already held.
         arguments?.let {
             val args = FragmentChallengeJoinArgs.fromBundle(it)
-            model.selectedItem = args.itemId
+            model.setSelectedItem(args.itemId)
         }
         // Links open via a browser prompt; a tap elsewhere on the row opens that supporter's
         // details.
-        supportersAdapter.setOnItemClickListener(object : OnLinkItemListener {
-            override fun onOpenLink(link: String) = startBrowserIntentWithPrompt(
-                this@FragmentChallengePreJoin,
+        supportersAdapter.onItemClickListener = object : OnLinkItemListener {
+            override fun onOpenLink(link: String) = this@FragmentChallengePreJoin.startBrowserIntentWithPrompt(
                 link
             )
 
@@ -56,7 +55,7 @@ class FragmentChallengePreJoin : FragmentBase() {
                     FragmentChallengePreJoinDirections.fromChallengePreJoinToSupporterDetails(item)
                 findNavController().navigate(action)
             }
-        })
+        }
 
         // A join failure is only logged here; success needs no action on this screen.
         model.joiningResult.observe(viewLifecycleOwner, object : ResourceObserver<ChallengeListItem>(this) {

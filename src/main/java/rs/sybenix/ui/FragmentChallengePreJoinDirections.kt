@@ -11,11 +11,10 @@ class FragmentChallengePreJoinDirections private constructor() {
   private data class FromChallengePreJoinToSupporterDetails(
     val supporter: SupporterListItem
   ) : NavDirections {
-    override val actionId: Int = R.id.fromChallengePreJoinToSupporterDetails
+    override fun getActionId(): Int = R.id.fromChallengePreJoinToSupporterDetails
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // SupporterListItem's type is fixed, so only one branch can ever run; Parcelable is
         // preferred when both interfaces apply.

@@ -39,14 +39,14 @@ class FragmentChallenges : FragmentBase() {
         // screen further down the stack.
         model.loadChallenges()
 
-        adapter.setOnItemClickListener(object : OnItemClickListener<ChallengeListItem> {
+        adapter.onItemClickListener = object : OnItemClickListener<ChallengeListItem> {
             override fun onItemClicked(item: ChallengeListItem) {
                 Timber.d(item.dateStatus.name)
                 // A tap does not navigate directly; it asks the view model for the join state, and
                 // navigation happens when joinedToChallenge emits.
                 model.checkJoinedToAChallenge(item)
             }
-        })
+        }
 
         model.joinedResult.observe(viewLifecycleOwner,
             object : ResourceObserver<List<ChallengeJoined>>(this) {

@@ -15,13 +15,12 @@ class FragmentChallengesTeamDetailsDirections private constructor() {
   private data class FromTeamDetailsToStakeholders(
     val itemId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.fromTeamDetailsToStakeholders
+    override fun getActionId(): Int = R.id.fromTeamDetailsToStakeholders
 
     /**
      * A new Bundle is built on every read, so changing it does not alter the stored itemId.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "itemId" must match the argument name that the destination reads.
         result.putInt("itemId", this.itemId)
@@ -32,10 +31,9 @@ class FragmentChallengesTeamDetailsDirections private constructor() {
   private data class FromTeamDetailsToLeaderboard(
     val challengeId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.fromTeamDetailsToLeaderboard
+    override fun getActionId(): Int = R.id.fromTeamDetailsToLeaderboard
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "challengeId" must match the argument name that the destination reads.
         result.putInt("challengeId", this.challengeId)
@@ -46,11 +44,10 @@ class FragmentChallengesTeamDetailsDirections private constructor() {
   private data class FromChallengeTeamDetailsToSupporterDetails(
     val supporter: SupporterListItem
   ) : NavDirections {
-    override val actionId: Int = R.id.fromChallengeTeamDetailsToSupporterDetails
+    override fun getActionId(): Int = R.id.fromChallengeTeamDetailsToSupporterDetails
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // SupporterListItem's supertypes are checked at runtime, so whichever of Parcelable or
         // Serializable it implements decides how the argument is stored; Parcelable wins when both

@@ -86,7 +86,7 @@ class FragmentExplore : FragmentLocationNeeded() {
             }
         })
 
-        workoutsAdapter.setOnItemClickListener(object : OnItemClickListener<WorkoutClusterItem> {
+        workoutsAdapter.onItemClickListener = object : OnItemClickListener<WorkoutClusterItem> {
             override fun onItemClicked(item: WorkoutClusterItem) {
                 when (item.type) {
                     WorkoutClusterItem.WorkoutType.RUNNING_TRACKS -> {
@@ -104,7 +104,7 @@ class FragmentExplore : FragmentLocationNeeded() {
                     }
                 }
             }
-        })
+        }
 
         model.onStartRun.observe(viewLifecycleOwner) { params ->
             if (params != null) findNavController().navigate(
@@ -126,7 +126,7 @@ class FragmentExplore : FragmentLocationNeeded() {
     }
 
     override fun onSuccess(result: Location) {
-        model.userLocation = result
+        model.setUserLocation(result)
     }
 
     /**
@@ -134,11 +134,11 @@ class FragmentExplore : FragmentLocationNeeded() {
      * it.
      */
     override fun onFailure(msg: String) {
-        model.userLocation = null
+        model.setUserLocation(null)
     }
 
     override fun onLocationNotAvailable() {
         super.onLocationNotAvailable()
-        model.userLocation = null
+        model.setUserLocation(null)
     }
 }

@@ -14,10 +14,9 @@ class FragmentExploreDirections private constructor() {
   private data class FromExploreToExploreRunningTrack(
     val id: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.fromExploreToExploreRunningTrack
+    override fun getActionId(): Int = R.id.fromExploreToExploreRunningTrack
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The "id" key must match the name the destination reads;
         // FragmentExploreOutdoorGymArgs.fromBundle looks up exactly "id".
@@ -29,10 +28,9 @@ class FragmentExploreDirections private constructor() {
   private data class FromExploreToExploreOutdoorGym(
     val id: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.fromExploreToExploreOutdoorGym
+    override fun getActionId(): Int = R.id.fromExploreToExploreOutdoorGym
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("id", this.id)
         return result
@@ -47,10 +45,9 @@ class FragmentExploreDirections private constructor() {
     val id: Int = 0,
     val challengeJoinedId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.fromExploreToRun
+    override fun getActionId(): Int = R.id.fromExploreToRun
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("id", this.id)
         result.putInt("challengeJoinedId", this.challengeJoinedId)
@@ -62,10 +59,9 @@ class FragmentExploreDirections private constructor() {
     val ids: IntArray,
     val title: String
   ) : NavDirections {
-    override val actionId: Int = R.id.fromExplorePersonalized
+    override fun getActionId(): Int = R.id.fromExplorePersonalized
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Equality of this data class compares the IntArray by reference, so two directions with
         // equal contents are not equal.

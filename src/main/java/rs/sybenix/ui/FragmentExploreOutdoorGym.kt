@@ -30,7 +30,7 @@ class FragmentExploreOutdoorGym : FragmentLocationNeeded() {
      * construction.
      */
     private val model: ExploreOutdoorGymViewModel by lazy {
-        getViewModel(ExploreOutdoorGymViewModel::class)
+        getViewModel(clazz = ExploreOutdoorGymViewModel::class)
     }
 
     /**
@@ -72,7 +72,7 @@ class FragmentExploreOutdoorGym : FragmentLocationNeeded() {
         // the model already had.
         arguments?.let {
             val args = FragmentExploreOutdoorGymArgs.fromBundle(it)
-            model.gymId = args.id
+            model.setGymId(args.id)
         }
         val viewOpen =
             requireView().findViewById<LinearLayout>(R.id.bottomSheetContainer)

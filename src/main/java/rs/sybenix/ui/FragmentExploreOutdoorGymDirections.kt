@@ -14,10 +14,9 @@ class FragmentExploreOutdoorGymDirections private constructor() {
     val ids: IntArray,
     val title: String
   ) : NavDirections {
-    override val actionId: Int = R.id.fromExploreOutdoorGymToPersonalized
+    override fun getActionId(): Int = R.id.fromExploreOutdoorGymToPersonalized
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match what the personalized destination reads: "ids" and "title".
         result.putIntArray("ids", this.ids)

@@ -15,6 +15,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.mobile.restapi.model.Featured
 
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
 import rs.sybenix.R
@@ -31,11 +32,11 @@ import timber.log.Timber
  * Fragment that shows featured items in a pager and plays the selected item's video
  * in the background of its page.
  */
-class FragmentFeatured : FragmentPlayerHolder(), Player.EventListener {
+class FragmentFeatured : FragmentPlayerHolder(), Player.Listener {
 
     // Shared with the other destinations of the main navigation graph
     private val model: FeaturedViewModel by lazy {
-        getSharedViewModel(from = { findNavController().getViewModelStoreOwner(R.id.main_nav_graph) })
+        getSharedViewModel(owner = { ViewModelOwner.from(findNavController().getViewModelStoreOwner(R.id.main_nav_graph)) })
     }
     private val adapter: FeaturedPagerAdapter by lazy {
         FeaturedPagerAdapter()
@@ -53,7 +54,7 @@ class FragmentFeatured : FragmentPlayerHolder(), Player.EventListener {
         super.onViewCreated(view, savedInstanceState)
         observeViewModel()
         model.onRefresh()
-        adapter.setOnItemClickListener(object : OnFeaturedItemListener {
+        adapter.onItemClickListener = object : OnFeaturedItemListener {
             override fun onOpenDetails(item: FeaturedListItem) {
                 // The player is released before leaving, since its view goes away with this
                 // fragment; onItemClicked does the same.
@@ -65,7 +66,7 @@ class FragmentFeatured : FragmentPlayerHolder(), Player.EventListener {
                 player?.release()
                 findNavController().navigate(FragmentFeaturedDirections.fromFeaturedToDetails(item))
             }
-        })
+        }
 
         // The callback is registered on each view creation and holds the fragment, so it relies on
         // the pager being recreated along with the view.
@@ -100,7 +101,7 @@ class FragmentFeatured : FragmentPlayerHolder(), Player.EventListener {
         player?.play()
         // Muted state is read back from the player's volume, so a volume of exactly 0 counts as
         // muted.
-        model.muted = player?.volume == 0f
+        model.setMuted(player?.volume == 0f)
         super.onResume()
     }
 

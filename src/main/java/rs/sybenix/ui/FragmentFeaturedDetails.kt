@@ -66,7 +66,7 @@ class FragmentFeaturedDetails : FragmentLocationNeeded() {
         arguments?.let {
             model.setSelectedItem(FragmentFeaturedDetailsArgs.fromBundle(it).item)
         }
-        model.needUserLocation.observe(viewLifecycleOwner, {
+        model.getNeedUserLocation().observe(viewLifecycleOwner, {
             if (it){
                 // With the permission already granted the location flow starts at once; otherwise
                 // it waits for the permission request.
@@ -77,7 +77,7 @@ class FragmentFeaturedDetails : FragmentLocationNeeded() {
                 }
             }
         })
-        model.onStartRun.observe(viewLifecycleOwner, { id ->
+        model.getOnStartRun().observe(viewLifecycleOwner, { id ->
             id?.let {
                 // The run screen is opened with 0 as its second argument.
                 findNavController().navigate(FragmentFeaturedDetailsDirections.fromFeaturedDetailsToRun(it, 0))
@@ -85,7 +85,7 @@ class FragmentFeaturedDetails : FragmentLocationNeeded() {
         })
         // Playback opens only when the item has a video url; a missing text is passed as an empty
         // string.
-        model.onOpenPlayback.observe(viewLifecycleOwner, { featuredItem ->
+        model.getOnOpenPlayback().observe(viewLifecycleOwner, { featuredItem ->
             featuredItem.item.youtubeUrl?.let { url ->
                 findNavController().navigate(FragmentFeaturedDetailsDirections.fromFeaturedDetailsToPlayback(featuredItem.item.id, url, featuredItem.item.text ?:""))
             }

@@ -12,10 +12,9 @@ class FragmentFeaturedDetailsDirections private constructor() {
         val id: Int = 0,
         val challengeJoinedId: Int = 0
     ) : NavDirections {
-        override val actionId: Int = R.id.fromFeaturedDetailsToRun
+        override fun getActionId(): Int = R.id.fromFeaturedDetailsToRun
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key names must match what the run screen's argument reader expects, or the
                 // values are lost.
@@ -34,10 +33,9 @@ class FragmentFeaturedDetailsDirections private constructor() {
         val mediaUrl: String,
         val description: String
     ) : NavDirections {
-        override val actionId: Int = R.id.fromFeaturedDetailsToPlayback
+        override fun getActionId(): Int = R.id.fromFeaturedDetailsToPlayback
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("mediaId", this.mediaId)
                 result.putString("mediaUrl", this.mediaUrl)

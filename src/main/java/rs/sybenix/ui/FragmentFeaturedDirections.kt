@@ -16,11 +16,10 @@ class FragmentFeaturedDirections private constructor() {
     private data class FromFeaturedToDetails(
         val item: FeaturedListItem
     ) : NavDirections {
-        override val actionId: Int = R.id.fromFeaturedToDetails
+        override fun getActionId(): Int = R.id.fromFeaturedToDetails
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Uses the same Parcelable-then-Serializable order as FragmentFeaturedDetailsArgs,
                 // so the details screen can read the value back under "item".

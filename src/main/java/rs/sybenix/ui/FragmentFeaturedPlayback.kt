@@ -63,13 +63,13 @@ class FragmentFeaturedPlayback : FragmentBase() {
             model.setMediaObject(mediaId, mediaUrl)
             model.setDescription(description)
         }
-        model.dataLoading.observe(viewLifecycleOwner, object : ResourceObserver<Unit>(this) {
+        model.getDataLoading().observe(viewLifecycleOwner, object : ResourceObserver<Unit>(this) {
             override fun onFailure(e: Exception) {
                 mainViewModel.showErrorMessage(e)
             }
         })
         // Each new media value starts the player service with a one-item list, then binds to it.
-        model.mediaObject.observe(viewLifecycleOwner, Observer { item ->
+        model.getMediaObject().observe(viewLifecycleOwner, Observer { item ->
             // Start service
             context?.apply {
                 startService(
@@ -83,10 +83,10 @@ class FragmentFeaturedPlayback : FragmentBase() {
         })
         // The end of playback and an explicit stop both leave the screen; the end path goes
         // through saveAndExit.
-        model.isEnded.observe(viewLifecycleOwner, Observer {
+        model.isEnded().observe(viewLifecycleOwner, Observer {
             saveAndExit()
         })
-        model.isStopped.observe(viewLifecycleOwner, Observer {
+        model.isStopped().observe(viewLifecycleOwner, Observer {
             mainViewModel.goBack()
         })
     }

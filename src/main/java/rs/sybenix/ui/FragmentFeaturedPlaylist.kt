@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.navigation.fragment.findNavController
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import rs.sybenix.R
 import rs.sybenix.databinding.FragmentFeaturedPlaylistBinding
@@ -25,7 +26,7 @@ class FragmentFeaturedPlaylist : FragmentBase() {
      * shares one instance and its state survives leaving this screen.
      */
     private val model: FeaturedViewModel
-            by sharedViewModel(from = { findNavController().getViewModelStoreOwner(R.id.main_nav_graph) })
+            by sharedViewModel(owner = { ViewModelOwner.from(findNavController().getViewModelStoreOwner(R.id.main_nav_graph)) })
 
     private val adapter by lazy { FeaturedPlaylistAdapter() }
 
@@ -56,15 +57,15 @@ class FragmentFeaturedPlaylist : FragmentBase() {
             this@FragmentFeaturedPlaylist.view!!.findViewById<SearchView>(R.id.searchBox)
                     .setSearchableInfo(searchManager.getSearchableInfo(componentName))
             // Keeps the search field expanded instead of collapsing it to an icon.
-            this@FragmentFeaturedPlaylist.view!!.findViewById<SearchView>(R.id.searchBox).isIconifiedByDefault = false
+            this@FragmentFeaturedPlaylist.view!!.findViewById<SearchView>(R.id.searchBox).setIconifiedByDefault(false)
         }
 
-        adapter.setOnItemClickListener(object : OnItemClickListener<FeaturedListItem> {
+        adapter.onItemClickListener = object : OnItemClickListener<FeaturedListItem> {
             override fun onItemClicked(item: FeaturedListItem) {
                 val navController = findNavController()
                 navController.navigate(FragmentFeaturedPlaylistDirections.fromFeaturedPlaylistToDetails(item))
             }
-        })
+        }
     }
 
 }

@@ -59,9 +59,9 @@ class FragmentIndividualLeaderboard : FragmentBase() {
         })
 
         // Clicks on leaderboard entries are ignored.
-        adapter.setOnItemClickListener(object : OnItemClickListener<LeaderboardListItem> {
+        adapter.onItemClickListener = object : OnItemClickListener<LeaderboardListItem> {
             override fun onItemClicked(item: LeaderboardListItem) {
             }
-        })
+        }
     }
 }

@@ -67,9 +67,9 @@ class FragmentIndividualSelected : FragmentBase() {
                 }
             })
 
-        supportersAdapter.setOnItemClickListener(object : OnLinkItemListener {
+        supportersAdapter.onItemClickListener = object : OnLinkItemListener {
             override fun onOpenLink(link: String) {
-                startBrowserIntentWithPrompt(this@FragmentIndividualSelected, link)
+                this@FragmentIndividualSelected.startBrowserIntentWithPrompt(link)
             }
 
             override fun onItemClicked(item: SupporterListItem) {
@@ -79,7 +79,7 @@ class FragmentIndividualSelected : FragmentBase() {
                     )
                 )
             }
-        })
+        }
 
         // The first run argument is always 0 here; only the joined id comes from the emitted
         // value.

@@ -19,10 +19,9 @@ class FragmentIndividualSelectedDirections private constructor() {
         /**
          * This id must match the action defined in the navigation graph, or navigate throws.
          */
-        override val actionId: Int = R.id.fromIndividualSelectedToRun
+        override fun getActionId(): Int = R.id.fromIndividualSelectedToRun
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The keys must match the destination's argument names, since it reads them back
                 // by the same strings.
@@ -35,10 +34,9 @@ class FragmentIndividualSelectedDirections private constructor() {
     private data class FromIndividualSelectedToIndividualLeaderboard(
         val challengeId: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.fromIndividualSelectedToIndividualLeaderboard
+        override fun getActionId(): Int = R.id.fromIndividualSelectedToIndividualLeaderboard
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("challengeId", this.challengeId)
                 return result
@@ -48,10 +46,9 @@ class FragmentIndividualSelectedDirections private constructor() {
     private data class FromIndividualSelectedToSupporterDetails(
         val supporter: SupporterListItem
     ) : NavDirections {
-        override val actionId: Int = R.id.fromIndividualSelectedToSupporterDetails
+        override fun getActionId(): Int = R.id.fromIndividualSelectedToSupporterDetails
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is tried before Serializable; a type that is neither fails only when
                 // arguments is read during navigate, not when the action is created.

@@ -57,7 +57,7 @@ class FragmentLanguage : FragmentBase() {
         model.onChangeLanguage.observe(viewLifecycleOwner) { language ->
             activity?.let {
                 val prefManager: PrefManager by inject()
-                prefManager.language = language.urlTag
+                prefManager.setLanguage(language.urlTag)
                 LocaleManager.setLanguage(language.urlTag)
                 LocaleManager.updateResources(context)
                 // Recreating the activity reloads every string with the updated locale; this step

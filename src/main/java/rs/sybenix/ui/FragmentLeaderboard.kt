@@ -60,7 +60,7 @@ class FragmentLeaderboard : FragmentBase() {
                 Timber.d(error?.message ?: "Problem with loading leaderboard data")
             }
         })
-        adapter.setOnItemClickListener(object : OnItemClickListener<LeaderboardListItem> {
+        adapter.onItemClickListener = object : OnItemClickListener<LeaderboardListItem> {
             override fun onItemClicked(item: LeaderboardListItem) {
                 // Only team rows open a detail view; clicks on other rows are ignored.
                 if (item.leaderboardState == LeaderboardState.TEAM) {
@@ -71,6 +71,6 @@ class FragmentLeaderboard : FragmentBase() {
                     )
                 }
             }
-        })
+        }
     }
 }

@@ -13,10 +13,9 @@ class FragmentLeaderboardDirections private constructor() {
     val challengeId: Int,
     val runforId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.fromLeaderboardToStakeholdersLeaderboard
+    override fun getActionId(): Int = R.id.fromLeaderboardToStakeholdersLeaderboard
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("challengeId", this.challengeId)
         result.putInt("runforId", this.runforId)

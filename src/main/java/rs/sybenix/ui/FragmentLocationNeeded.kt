@@ -30,7 +30,7 @@ abstract class FragmentLocationNeeded : FragmentBase(), LocationListener<Locatio
 
     protected fun locationPermissionGranted() {
         // Without an attached activity no location is requested and no callback follows.
-        activity?.let { getLocation(it, this) }
+        activity?.let { it.getLocation(this) }
     }
 
     protected open fun onLocationNotAvailable() {

@@ -100,9 +100,9 @@ class FragmentLogin: FragmentBase() {
                                 findNavController().navigate(
                                     FragmentLoginDirections.loginToRegisterComplete(
                                         AuthUser(
-                                            email = it.email,
-                                            name = it.displayName,
-                                            picture = it.photoUrl?.toString()
+                                            mEmail = it.email,
+                                            mName = it.displayName,
+                                            mPhotoUri = it.photoUrl?.toString()
                                         )
                                     )
                                 )

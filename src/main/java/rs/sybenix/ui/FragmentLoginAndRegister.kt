@@ -110,7 +110,7 @@ class FragmentLoginAndRegister : FragmentBase() {
                                 findNavController().navigate(
                                     FragmentLoginAndRegisterDirections.loginAndRegisterToRegisterComplete(
                                         AuthUser(
-                                            email = it.email, username = it.displayName, picture = it.photoUrl?.toString()
+                                            mEmail = it.email, mName = it.displayName, mPhotoUri = it.photoUrl?.toString()
                                         )
                                     )
                                 )

@@ -15,11 +15,10 @@ class FragmentLoginDirections private constructor() {
     private data class LoginToRegisterComplete(
         val authUser: AuthUser? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.loginToRegisterComplete
+        override fun getActionId(): Int = R.id.loginToRegisterComplete
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The bundle is rebuilt on each read of arguments, and authUser is put only if
                 // AuthUser is Parcelable or Serializable.

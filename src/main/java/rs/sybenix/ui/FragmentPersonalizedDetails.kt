@@ -51,7 +51,7 @@ class FragmentPersonalizedDetails : FragmentBase() {
         arguments?.let {
             val safeArgs = FragmentPersonalizedDetailsArgs.fromBundle(it)
             model.loadSelectedItem(safeArgs.trainingId)
-            model.title = safeArgs.title
+            model.setTitle(safeArgs.title)
         }
 
         // Only failures are handled here; they are passed to the shared main view model to show
@@ -65,15 +65,15 @@ class FragmentPersonalizedDetails : FragmentBase() {
         // Every emission opens a fresh picker, so each value emitted here means one sheet shown.
         model.timePerExerciseSelected.observe(viewLifecycleOwner) {
             activity?.let { activity ->
-                val bottomSheet = PopupBottomSheetFragment(getCircuitOptionItems(), viewGroupHeight = 120)
-                bottomSheet.adapter.setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+                val bottomSheet = PopupBottomSheetFragment(getCircuitOptionItems(), 120)
+                bottomSheet.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                     override fun onItemClicked(item: PopupListItem) {
                         // An item still in its default state is sent as -1 (see getPopupValue),
                         // not as a number.
                         model.setTimePerExerciseSelected(item.getPopupValue())
                         bottomSheet.dismiss()
                     }
-                })
+                }
                 // All five pickers use the same fragment tag; if a second picker is opened while
                 // one is showing, both are added under that tag.
                 bottomSheet.show(activity.supportFragmentManager, "PopupBottomSheetFragment")
@@ -82,26 +82,26 @@ class FragmentPersonalizedDetails : FragmentBase() {
 
         model.numberOfRepetitionsSelected.observe(viewLifecycleOwner) {
             activity?.let { activity ->
-                val bottomSheet = PopupBottomSheetFragment(getStraitSetOptionItems(), viewGroupHeight = 120)
-                bottomSheet.adapter.setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+                val bottomSheet = PopupBottomSheetFragment(getStraitSetOptionItems(), 120)
+                bottomSheet.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                     override fun onItemClicked(item: PopupListItem) {
                         model.setNumberOfRepetitionsSelected(item.getPopupValue())
                         bottomSheet.dismiss()
                     }
-                })
+                }
                 bottomSheet.show(activity.supportFragmentManager, "PopupBottomSheetFragment")
             }
         }
 
         model.pauseExerciseSelected.observe(viewLifecycleOwner) {
             activity?.let { activity ->
-                val bottomSheet = PopupBottomSheetFragment(getCircuitPauseOptionItems(), viewGroupHeight = 120)
-                bottomSheet.adapter.setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+                val bottomSheet = PopupBottomSheetFragment(getCircuitPauseOptionItems(), 120)
+                bottomSheet.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                     override fun onItemClicked(item: PopupListItem) {
                         model.setPauseExerciseSelected(item.getPopupValue())
                         bottomSheet.dismiss()
                     }
-                })
+                }
                 bottomSheet.show(activity.supportFragmentManager, "PopupBottomSheetFragment")
             }
         }
@@ -109,26 +109,26 @@ class FragmentPersonalizedDetails : FragmentBase() {
         // Round pause uses the same option list as the exercise pause.
         model.pauseRoundsSelected.observe(viewLifecycleOwner) {
             activity?.let { activity ->
-                val bottomSheet = PopupBottomSheetFragment(getCircuitPauseOptionItems(), viewGroupHeight = 120)
-                bottomSheet.adapter.setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+                val bottomSheet = PopupBottomSheetFragment(getCircuitPauseOptionItems(), 120)
+                bottomSheet.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                     override fun onItemClicked(item: PopupListItem) {
                         model.setPauseRoundsSelected(item.getPopupValue())
                         bottomSheet.dismiss()
                     }
-                })
+                }
                 bottomSheet.show(activity.supportFragmentManager, "PopupBottomSheetFragment")
             }
         }
 
         model.numberOfRoundsSelected.observe(viewLifecycleOwner) {
             activity?.let { activity ->
-                val bottomSheet = PopupBottomSheetFragment(getRoundCountOptionItems(), viewGroupHeight = 120)
-                bottomSheet.adapter.setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+                val bottomSheet = PopupBottomSheetFragment(getRoundCountOptionItems(), 120)
+                bottomSheet.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                     override fun onItemClicked(item: PopupListItem) {
                         model.setNumberOfRoundsSelected(item.getPopupValue())
                         bottomSheet.dismiss()
                     }
-                })
+                }
                 bottomSheet.show(activity.supportFragmentManager, "PopupBottomSheetFragment")
             }
         }

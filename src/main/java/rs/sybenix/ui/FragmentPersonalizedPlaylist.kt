@@ -63,7 +63,7 @@ class FragmentPersonalizedPlaylist : FragmentBase() {
             }
         }
 
-        adapter.setOnItemClickListener(object : OnItemClickListener<PersonalizedListItem> {
+        adapter.onItemClickListener = object : OnItemClickListener<PersonalizedListItem> {
             override fun onItemClicked(item: PersonalizedListItem) {
                 // Only RUNNING trainings open the running details screen; every other method,
                 // including one fromLabel cannot match, goes to the generic details screen.
@@ -83,7 +83,7 @@ class FragmentPersonalizedPlaylist : FragmentBase() {
                     )
                 }
             }
-        })
+        }
 
         model.personalizedResult.observe(
             viewLifecycleOwner,

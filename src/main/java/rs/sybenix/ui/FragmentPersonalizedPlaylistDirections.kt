@@ -15,10 +15,9 @@ class FragmentPersonalizedPlaylistDirections private constructor() {
     val trainingId: Int,
     val title: String
   ) : NavDirections {
-    override val actionId: Int = R.id.fromPersonalizedToDetails
+    override fun getActionId(): Int = R.id.fromPersonalizedToDetails
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val __result = Bundle()
         __result.putInt("trainingId", this.trainingId)
         __result.putString("title", this.title)
@@ -30,10 +29,9 @@ class FragmentPersonalizedPlaylistDirections private constructor() {
     val trainingId: Int,
     val title: String
   ) : NavDirections {
-    override val actionId: Int = R.id.fromPersonalizedToRunningDetails
+    override fun getActionId(): Int = R.id.fromPersonalizedToRunningDetails
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val __result = Bundle()
         __result.putInt("trainingId", this.trainingId)
         __result.putString("title", this.title)

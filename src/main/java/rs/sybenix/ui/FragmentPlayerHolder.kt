@@ -13,7 +13,7 @@ import org.koin.android.ext.android.inject
  * Base for screens that play video: it owns one player per fragment, loops the current item, and
  * shows progress while buffering.
  */
-open class FragmentPlayerHolder : FragmentBase(), Player.EventListener {
+open class FragmentPlayerHolder : FragmentBase(), Player.Listener {
 
     protected var player: SimpleExoPlayer? = null
     protected val videoProxy by inject<HttpProxyCacheServer>()

@@ -10,27 +10,25 @@ class FragmentProfileDirections private constructor() {
      * Arguments are rebuilt on every read, so the Bundle always mirrors the current field values.
      */
     private data class FromProfileToStatistics(val isWorkout: Boolean = false) : NavDirections {
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 // The key must match the argument name declared for the statistics destination, or
                 // the flag is lost.
                 this.putBoolean("isWorkout", this@FromProfileToStatistics.isWorkout)
             }
 
-        override val actionId = R.id.fromProfileToStatistics
+        override fun getActionId() = R.id.fromProfileToStatistics
     }
     /**
      * startDate defaults to 0 and isWorkout to false when callers omit them.
      */
     private data class FromProfileToStatItem(val selectedItemId: Int, val isWorkout: Boolean = false, val startDate: Long = 0) : NavDirections {
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 this.putInt("selectedItemId", this@FromProfileToStatItem.selectedItemId)
                 this.putBoolean("isWorkout", this@FromProfileToStatItem.isWorkout)
                 this.putLong("startDate", this@FromProfileToStatItem.startDate)
             }
 
-        override val actionId = R.id.fromProfileToStatItem
+        override fun getActionId() = R.id.fromProfileToStatItem
     }
     companion object {
         /**

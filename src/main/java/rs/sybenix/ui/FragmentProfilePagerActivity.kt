@@ -58,7 +58,7 @@ class FragmentProfilePagerActivity : FragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter.setOnItemClickListener(object : OnItemClickListener<ProfileStatisticsDataItem> {
+        adapter.onItemClickListener = object : OnItemClickListener<ProfileStatisticsDataItem> {
             override fun onItemClicked(item: ProfileStatisticsDataItem) {
                 // Null while no statistics result is present; handled below instead of blocking
                 // navigation.
@@ -93,6 +93,6 @@ class FragmentProfilePagerActivity : FragmentBase() {
                 }
             }
 
-        })
+        }
     }
 }

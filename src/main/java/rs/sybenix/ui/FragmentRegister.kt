@@ -15,6 +15,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.auth.FirebaseAuth
 import com.mobile.appkit.utility.Utils
 import com.mobile.restapi.model.User
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 import rs.sybenix.MainActivity
 import rs.sybenix.databinding.FragmentRegisterBinding
@@ -38,8 +39,8 @@ class FragmentRegister : FragmentBase() {
     internal val viewModel: RegistrationViewModel by lazy {
         getSharedViewModel<RegistrationViewModel>(
             owner = {
-                activity
-                    ?: throw TypeCastException("null cannot be cast to non-null type androidx.lifecycle.ViewModelStoreOwner")
+                ViewModelOwner.from(activity
+                    ?: throw TypeCastException("null cannot be cast to non-null type androidx.lifecycle.ViewModelStoreOwner"))
             })
     }
 
@@ -61,7 +62,7 @@ class FragmentRegister : FragmentBase() {
 
         // Marks this screen as the active registration step before any observer is attached, so
         // state set below applies to plain registration.
-        viewModel.setCurrentRegistration(RegistrationViewModel.RegistrationStates.REGISTRATION)
+        viewModel.currentRegistration = RegistrationViewModel.RegistrationStates.REGISTRATION
 
         // The email argument is optional; when it is absent or null, the email field is left as
         // the view model already holds it.

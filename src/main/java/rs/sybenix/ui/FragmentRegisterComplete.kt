@@ -32,6 +32,7 @@ import com.mobile.restapi.model.User
 import java.io.File
 import java.io.IOException
 import java.util.Locale
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import rs.sybenix.MainActivity
 import rs.sybenix.R
@@ -59,7 +60,7 @@ class FragmentRegisterComplete : FragmentLocationNeeded() {
      * Shared with the activity, so every registration fragment in this activity works on the same
      * RegistrationViewModel.
      */
-    internal val viewModel: RegistrationViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
+    internal val viewModel: RegistrationViewModel by sharedViewModel(owner = { ViewModelOwner.from(activity as ViewModelStoreOwner) })
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -78,7 +79,7 @@ class FragmentRegisterComplete : FragmentLocationNeeded() {
 
         // Marks this step as the current one in the shared view model before the observers below
         // start reacting.
-        viewModel.setCurrentRegistration(RegistrationViewModel.RegistrationStates.REGISTRATION_COMPLETE)
+        viewModel.currentRegistration = RegistrationViewModel.RegistrationStates.REGISTRATION_COMPLETE
 
         // Arguments are optional; without them the view model keeps whatever user data it already
         // had.
@@ -91,12 +92,12 @@ class FragmentRegisterComplete : FragmentLocationNeeded() {
         viewModel.showBirthYearDialog.observe(viewLifecycleOwner, {
             activity?.let { activity ->
                 val popup = PopupBottomSheetFragment(viewModel.calendarOptionItems, 120)
-                popup.adapter.setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+                popup.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                     override fun onItemClicked(item: PopupListItem) {
                         viewModel.birthYear.postValue(item.content)
                         popup.dismiss()
                     }
-                })
+                }
                 popup.show(activity.supportFragmentManager, "PopupBottomSheetFragment")
             }
         })
@@ -104,7 +105,7 @@ class FragmentRegisterComplete : FragmentLocationNeeded() {
         viewModel.showGenderDialog.observe(viewLifecycleOwner,  {
             activity?.let { activity ->
                 val popup = PopupBottomSheetFragment(getGenderOptionItems())
-                popup.adapter.setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+                popup.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                     override fun onItemClicked(item: PopupListItem) {
                         // Items that are neither MALE nor FEMALE close the popup and leave gender
                         // unchanged.
@@ -115,7 +116,7 @@ class FragmentRegisterComplete : FragmentLocationNeeded() {
                         }
                         popup.dismiss()
                     }
-                })
+                }
                 popup.show(activity.supportFragmentManager, "PopupBottomSheetFragment")
             }
         })

@@ -216,7 +216,7 @@ class FragmentRun : FragmentLocationNeeded() {
                     .setPositiveButton(resources.getString(R.string.oks_sybenix_label_run_contribute_alert_positive)) { dialog, which ->
                         if(TrackingService.isSpeedRegular) {
                             sendCommandToService("ACTION_STOP_SERVICE")
-                            joinedItem?.let { model.setChallengedJoinedId(it.joinedChallenge.challengeJoined_id)}
+                            joinedItem?.let { model.challengedJoinedId = it.joinedChallenge.challengeJoined_id}
                             model.endRunAndSaveToDb()
                         }
                         else{
@@ -241,7 +241,7 @@ class FragmentRun : FragmentLocationNeeded() {
                     .setPositiveButton(resources.getString(R.string.oks_sybenix_label_run_contribute_alert_positive)) { dialog, which ->
                         if(TrackingService.isSpeedRegular) {
                             sendCommandToService("ACTION_STOP_SERVICE")
-                            model.setChallengedJoinedId(item.joinedChallenge.challengeJoined_id)
+                            model.challengedJoinedId = item.joinedChallenge.challengeJoined_id
                             model.endRunAndSaveToDb()
                         }
                         else{
@@ -260,7 +260,7 @@ class FragmentRun : FragmentLocationNeeded() {
      * fragment has no context.
      */
     private fun sendCommandToService(action:String) = context?.let{
-        val intent = TrackingService.newIntent(it, model.getCurrentTrackId(), model.getChallengedJoinedId())
+        val intent = TrackingService.newIntent(it, model.currentTrackId, model.challengedJoinedId)
         intent.action = action
         requireContext().startService(intent)
         intent
@@ -287,7 +287,7 @@ class FragmentRun : FragmentLocationNeeded() {
 
 
     /**
-     * Maps index 0 until getNumberOfPermissions() - 1 to a permission; any index past the last
+     * Maps index 0 until numberOfPermissions - 1 to a permission; any index past the last
      * named one falls to the "else" branch.
      */
     override fun getRequiredPermissions(index: Int): String {
@@ -311,7 +311,7 @@ class FragmentRun : FragmentLocationNeeded() {
             }
     }
 
-    override fun getNumberOfPermissions(): Int {
+    override val numberOfPermissions: Int get() {
         // Must match getRequiredPermissions: 2 below Android 10 (fine, coarse), 3 on 10 to 12
         // (adds activity recognition), 4 from 13 on (adds notifications). A larger count repeats
         // the last "else" permission.

@@ -126,7 +126,7 @@ class FragmentRunningDetails : FragmentLocationNeeded(),
             media?.let {
                 // Media without a URL leaves the player unprepared, so no video is shown.
                 if (it.media_url != null) {
-                    val mediaItem = MediaItem.fromUri(it.media_url)
+                    val mediaItem = MediaItem.fromUri(it.media_url!!)
                     player?.setMediaItem(mediaItem)
                     //set player to full screen
                     player?.let { it1 ->

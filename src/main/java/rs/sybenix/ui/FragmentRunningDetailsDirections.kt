@@ -13,10 +13,9 @@ class FragmentRunningDetailsDirections private constructor() {
         val id: Int = 0,
         val challengeJoinedId: Int = 0
     ) : NavDirections {
-        override val actionId = R.id.fromRunningDetailsToRun
+        override fun getActionId() = R.id.fromRunningDetailsToRun
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Bundle keys must match the argument names declared for this action, or the
                 // destination reads its defaults.

@@ -83,7 +83,7 @@ class FragmentSettings : FragmentBase() {
         // new task, so the settings stack cannot be returned to.
         viewModel.result.observe(viewLifecycleOwner, object : ResourceObserver<Unit>(this) {
             override fun onSuccess(value: Unit) {
-                storage.setUserToken(null)
+                storage.userToken = null
                 this@FragmentSettings.startActivityNewTask(
                     Intent(
                         this@FragmentSettings.context,
@@ -156,12 +156,12 @@ class FragmentSettings : FragmentBase() {
             // A fresh sheet is made each time; when it hides, the switch is refreshed to the
             // current permission state.
             val notifications = BottomSheetAllowNotifications()
-            notifications.setOnBottomSheetListener(object :
+            notifications.onBottomSheetListener = object :
                 BottomSheetBase.OnBottomSheetListener {
                 override fun onHidden() {
                     setNotificationsEnabled()
                 }
-            })
+            }
             notifications.show(
                 it.supportFragmentManager,
                 BottomSheetAllowNotifications.TAG
@@ -172,7 +172,7 @@ class FragmentSettings : FragmentBase() {
     private fun showUnitsSelection() {
         activity?.let {
             val unitsOptionsSheet = PopupBottomSheetFragment(getUnitOptionItems())
-            unitsOptionsSheet.adapter.setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+            unitsOptionsSheet.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                 override fun onItemClicked(item: PopupListItem) {
                     // Null clears the stored choice so units fall back to the locale; other popup
                     // states leave the preference unchanged.
@@ -187,7 +187,7 @@ class FragmentSettings : FragmentBase() {
                     setUnits()
                     unitsOptionsSheet.dismiss()
                 }
-            })
+            }
             unitsOptionsSheet.show(it.supportFragmentManager, "PopupBottomSheetFragment")
         }
     }

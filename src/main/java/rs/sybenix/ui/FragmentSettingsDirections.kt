@@ -12,10 +12,9 @@ class FragmentSettingsDirections private constructor() {
     private data class FromSettingsToLanguage(
         val fromSettings: Boolean = false
     ) : NavDirections {
-        override val actionId = R.id.fromSettingsToLanguage
+        override fun getActionId() = R.id.fromSettingsToLanguage
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Key must match the destination's argument name; FragmentSettings passes true so
                 // the language screen knows it was opened from settings.

@@ -61,7 +61,7 @@ class FragmentSplash : FragmentBase() {
         // With no stored cookie choice, Crashlytics collection stays off. A stored choice enables
         // or disables it as recorded.
         prefManager.getCookieAccepted()?.let {
-            FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled = it
+            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(it)
         } ?: FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(false)
 
         // Fetch remote config
@@ -72,11 +72,11 @@ class FragmentSplash : FragmentBase() {
             minimumFetchIntervalInSeconds = 43_200 // 12 hours
         }
         val restApiStorage: RestApiStorage by inject()
-        // The locally stored config is the default, so the "config" key still reads a value when
+        // The locally stored config (none on the first launch) is the default, so the "config" key still reads a value when
         // nothing was ever fetched.
         remoteConfig.setDefaultsAsync(
             mutableMapOf(
-                "config" to restApiStorage.getConfig() as Any
+                "config" to (restApiStorage.config ?: "")
             )
         )
 
@@ -113,7 +113,7 @@ class FragmentSplash : FragmentBase() {
 
         // A loaded user goes straight to the main screen on a new task. Every failure branch other
         // than 1004 with a signed-in user ends in the cookie check.
-        splashViewModel.user.observe(viewLifecycleOwner, object : ResourceObserver<User?>(this) {
+        splashViewModel.user.observe(viewLifecycleOwner, object : ResourceObserver<User>(this) {
             override fun onSuccess(t: User?) {
                 this@FragmentSplash.startActivityNewTask(
                         Intent(context, MainActivity::class.java))
@@ -145,7 +145,7 @@ class FragmentSplash : FragmentBase() {
                             FirebaseAuth.getInstance().currentUser?.let {
 
 
-                                findNavController().navigate(FragmentSplashDirections.splashToRegisterComplete(AuthUser(email = it.email,name = it.displayName, photoUrl = it.photoUrl?.toString())))
+                                findNavController().navigate(FragmentSplashDirections.splashToRegisterComplete(AuthUser(mEmail = it.email,mName = it.displayName, mPhotoUri = it.photoUrl?.toString())))
                             } ?: run {
                                 splashViewModel.showError(msgError)
                                 checkForCookieAndNavigate()

@@ -12,10 +12,9 @@ class FragmentSplashDirections private constructor() {
   private data class SplashToRegisterComplete(
     val authUser: AuthUser? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.splashToRegisterComplete
+    override fun getActionId(): Int = R.id.splashToRegisterComplete
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         @Suppress("CAST_NEVER_SUCCEEDS")
         val result = Bundle()
         // The argument is put as Parcelable when AuthUser implements it, and as Serializable

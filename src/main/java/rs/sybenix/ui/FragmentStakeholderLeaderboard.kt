@@ -58,10 +58,10 @@ class FragmentStakeholderLeaderboard : FragmentBase() {
             }
         })
 
-        adapter.setOnItemClickListener(object : OnItemClickListener<LeaderboardListItem> {
+        adapter.onItemClickListener = object : OnItemClickListener<LeaderboardListItem> {
             override fun onItemClicked(item: LeaderboardListItem) {
             }
-        })
+        }
     }
 
 }

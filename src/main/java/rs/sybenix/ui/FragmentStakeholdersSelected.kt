@@ -59,9 +59,9 @@ class FragmentStakeholdersSelected : FragmentBase() {
 
     // The adapter is created lazily once per fragment instance and outlives each view, so the
     // listener is set again on every view creation.
-    supportersAdapter.setOnItemClickListener(object : OnLinkItemListener {
+    supportersAdapter.onItemClickListener = object : OnLinkItemListener {
       override fun onOpenLink(link: String) {
-        startBrowserIntentWithPrompt(this@FragmentStakeholdersSelected, link)
+        this@FragmentStakeholdersSelected.startBrowserIntentWithPrompt(link)
       }
 
       override fun onItemClicked(item: SupporterListItem) {
@@ -69,7 +69,7 @@ class FragmentStakeholdersSelected : FragmentBase() {
           FragmentStakeholdersSelectedDirections.fromStakeholderSelectedToSupporterDetails(item)
         )
       }
-    })
+    }
 
     model.chooseTheCause.observe(viewLifecycleOwner) {
       findNavController().navigate(

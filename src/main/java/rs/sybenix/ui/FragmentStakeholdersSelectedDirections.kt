@@ -15,10 +15,9 @@ class FragmentStakeholdersSelectedDirections private constructor() {
   private data class FromStakeholderSelectedToStakeholders(
     public val itemId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.fromStakeholderSelectedToStakeholders
+    public override fun getActionId(): Int = R.id.fromStakeholderSelectedToStakeholders
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on each read, so changes to a returned Bundle never reach later
         // reads.
         val result = Bundle()
@@ -31,10 +30,9 @@ class FragmentStakeholdersSelectedDirections private constructor() {
     public val id: Int = 0,
     public val challengeJoinedId: Int = 0,
   ) : NavDirections {
-    public override val actionId: Int = R.id.fromStakeholderSelectedToRun
+    public override fun getActionId(): Int = R.id.fromStakeholderSelectedToRun
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Both keys are always written, so the destination gets 0 for any id or challengeJoinedId
         // not passed in.
@@ -48,10 +46,9 @@ class FragmentStakeholdersSelectedDirections private constructor() {
     public val challengeId: Int,
     public val runforId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.fromStakeholderSelectedToLeaderboard
+    public override fun getActionId(): Int = R.id.fromStakeholderSelectedToLeaderboard
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("challengeId", this.challengeId)
         result.putInt("runforId", this.runforId)
@@ -62,10 +59,9 @@ class FragmentStakeholdersSelectedDirections private constructor() {
   private data class FromStakeholderSelectedToSupporterDetails(
     public val supporter: SupporterListItem,
   ) : NavDirections {
-    public override val actionId: Int = R.id.fromStakeholderSelectedToSupporterDetails
+    public override fun getActionId(): Int = R.id.fromStakeholderSelectedToSupporterDetails
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type test runs on the declared class, not on the instance, so the chosen branch is
         // the same for every supporter; Parcelable wins if the class implements both.

@@ -121,7 +121,7 @@ class FragmentStatistics : FragmentBase() {
             enableGridDashedLine(10f, 10f, 0f)
         }
         view.findViewById<CombinedChart>(R.id.chart).invalidate()
-        adapter.setOnItemClickListener(object : OnItemClickListener<StatisticsDataItem> {
+        adapter.onItemClickListener = object : OnItemClickListener<StatisticsDataItem> {
             override fun onItemClicked(item: StatisticsDataItem) {
                 // Year view opens the year preview with the tapped item. Other views hand the
                 // individual screen every listed id so it can page between them, then pass the
@@ -141,7 +141,7 @@ class FragmentStatistics : FragmentBase() {
                     )
                 }
             }
-        })
+        }
     }
 
     private fun generateScatterData(): ScatterData {

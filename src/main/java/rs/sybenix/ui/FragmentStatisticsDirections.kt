@@ -18,10 +18,9 @@ class FragmentStatisticsDirections private constructor() {
          * Resolved from the navigation graph, so the action must exist there or navigating fails
          * at runtime.
          */
-        override val actionId: Int = R.id.fromStatisticsToIndividual
+        override fun getActionId(): Int = R.id.fromStatisticsToIndividual
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("selectedItemId", this.selectedItemId)
                 result.putBoolean("isWorkout", this.isWorkout)
@@ -34,10 +33,9 @@ class FragmentStatisticsDirections private constructor() {
     private data class FromStatisticsToYearPreview(
         val isWorkout: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.fromStatisticsToYearPreview
+        override fun getActionId(): Int = R.id.fromStatisticsToYearPreview
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isWorkout", this.isWorkout)
                 return result

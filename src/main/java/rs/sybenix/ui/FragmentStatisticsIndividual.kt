@@ -22,8 +22,6 @@ import com.github.mikephil.charting.data.ScatterDataSet
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.renderer.scatter.SquareRoundShapeRenderer
 
-import kotlinx.android.synthetic.main.fragment_statistics_individual.view.*
-
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import rs.sybenix.R
@@ -57,7 +55,7 @@ class FragmentStatisticsIndividual : FragmentBase() {
 
 
         binding.apply {
-            mainModel = getMainViewModel()
+            mainModel = mainViewModel
             model = this@FragmentStatisticsIndividual.model
             adapter = this@FragmentStatisticsIndividual.adapter
             lifecycleOwner = viewLifecycleOwner
@@ -84,27 +82,27 @@ class FragmentStatisticsIndividual : FragmentBase() {
 
         observeViewModel()
 
-        this.view!!.chart.description.isEnabled = false
-        this.view!!.chart.setBackgroundColor(Color.TRANSPARENT)
-        this.view!!.chart.setDrawGridBackground(false)
-        this.view!!.chart.setDrawBarShadow(true)
-        this.view!!.chart.setHighlightFullBarEnabled(false)
+        this.view!!.findViewById<CombinedChart>(R.id.chart).description.isEnabled = false
+        this.view!!.findViewById<CombinedChart>(R.id.chart).setBackgroundColor(Color.TRANSPARENT)
+        this.view!!.findViewById<CombinedChart>(R.id.chart).setDrawGridBackground(false)
+        this.view!!.findViewById<CombinedChart>(R.id.chart).setDrawBarShadow(true)
+        this.view!!.findViewById<CombinedChart>(R.id.chart).setHighlightFullBarEnabled(false)
 
         // With forced label counts and at most 24 slots, 31 keeps value drawing from being
         // switched off by the visible-count limit.
-        this.view!!.chart.setMaxVisibleValueCount(31)
+        this.view!!.findViewById<CombinedChart>(R.id.chart).setMaxVisibleValueCount(31)
         // Draw the scatter points behind the average line
-        this.view!!.chart.drawOrder = arrayOf(CombinedChart.DrawOrder.SCATTER, CombinedChart.DrawOrder.LINE)
+        this.view!!.findViewById<CombinedChart>(R.id.chart).drawOrder = arrayOf(CombinedChart.DrawOrder.SCATTER, CombinedChart.DrawOrder.LINE)
 
-        this.view!!.chart.legend.isEnabled = false
+        this.view!!.findViewById<CombinedChart>(R.id.chart).legend.isEnabled = false
 
-        this.view!!.chart.setPinchZoom(false)
-        this.view!!.chart.isDragEnabled = false
-        this.view!!.chart.setScaleEnabled(false)
-        this.view!!.chart.setTouchEnabled(true)
-        this.view!!.chart.setMaxHighlightDistance(50f)
+        this.view!!.findViewById<CombinedChart>(R.id.chart).setPinchZoom(false)
+        this.view!!.findViewById<CombinedChart>(R.id.chart).isDragEnabled = false
+        this.view!!.findViewById<CombinedChart>(R.id.chart).setScaleEnabled(false)
+        this.view!!.findViewById<CombinedChart>(R.id.chart).setTouchEnabled(true)
+        this.view!!.findViewById<CombinedChart>(R.id.chart).setMaxHighlightDistance(50f)
 
-        val rightAxis = this.view!!.chart.axisRight
+        val rightAxis = this.view!!.findViewById<CombinedChart>(R.id.chart).axisRight
         rightAxis.isEnabled = true
         rightAxis.axisMinimum = 0f
         rightAxis.setLabelCount(2)
@@ -119,12 +117,12 @@ class FragmentStatisticsIndividual : FragmentBase() {
         }
 
 
-        val leftAxis = this.view!!.chart.axisLeft
+        val leftAxis = this.view!!.findViewById<CombinedChart>(R.id.chart).axisLeft
         leftAxis.isEnabled = true
         leftAxis.setDrawLabels(false)
         leftAxis.setDrawGridLines(false)
 
-        val xAxis = this.view!!.chart.xAxis
+        val xAxis = this.view!!.findViewById<CombinedChart>(R.id.chart).xAxis
         xAxis.position = XAxis.XAxisPosition.BOTTOM
         xAxis.setDrawGridLines(true)
         xAxis.setDrawAxisLine(true)
@@ -133,7 +131,7 @@ class FragmentStatisticsIndividual : FragmentBase() {
         xAxis.enableGridDashedLine(10f, 10f, 0f)
 
 
-        this.view!!.chart.invalidate()
+        this.view!!.findViewById<CombinedChart>(R.id.chart).invalidate()
 
 
     }
@@ -226,8 +224,8 @@ class FragmentStatisticsIndividual : FragmentBase() {
                 val data = CombinedData()
                 data.setData(generateScatterData())
                 data.setData(generateLineData())
-                view!!.chart.data = data
-                view!!.chart.invalidate()
+                view!!.findViewById<CombinedChart>(R.id.chart).data = data
+                view!!.findViewById<CombinedChart>(R.id.chart).invalidate()
             }
         })
 
@@ -266,7 +264,7 @@ class FragmentStatisticsIndividual : FragmentBase() {
     }
 
     private fun setXValueFormatter() {
-        view!!.chart.xAxis.valueFormatter =
+        view!!.findViewById<CombinedChart>(R.id.chart).xAxis.valueFormatter =
                 object : IndexAxisValueFormatter() {
                     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
                         return when (value) {
@@ -279,10 +277,10 @@ class FragmentStatisticsIndividual : FragmentBase() {
                         }
                     }
                         }
-        view!!.chart.xAxis.setCenterAxisLabels(false)
-        view!!.chart.xAxis.axisMaximum = 24f
+        view!!.findViewById<CombinedChart>(R.id.chart).xAxis.setCenterAxisLabels(false)
+        view!!.findViewById<CombinedChart>(R.id.chart).xAxis.axisMaximum = 24f
         // hours.size + 1 = 5 forced labels split 0..24 into four 6-hour steps.
-        view!!.chart.xAxis.setLabelCount(hours.size + 1, true)
+        view!!.findViewById<CombinedChart>(R.id.chart).xAxis.setLabelCount(hours.size + 1, true)
     }
 
 

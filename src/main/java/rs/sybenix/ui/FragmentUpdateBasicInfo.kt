@@ -90,28 +90,28 @@ class FragmentUpdateBasicInfo : FragmentLocationNeeded() {
         arguments?.let {
             val user = FirebaseAuth.getInstance().currentUser
             if (user != null) {
-                viewModel.userData = AuthUser(
-                    email = user.email,
-                    displayName = user.displayName,
-                    photoUrl = user.photoUrl?.toString()
-                )
+                viewModel.setUserData(AuthUser(
+                    mEmail = user.email,
+                    mName = user.displayName,
+                    mPhotoUri = user.photoUrl?.toString()
+                ))
             }
         }
 
         viewModel.showBirthYearDialog.observe(viewLifecycleOwner, Observer {
             activity?.let {
                 // The year list is passed together with the value 120 to the popup.
-                val bottomSheetFragment = PopupBottomSheetFragment(viewModel.getCalendarOptionItems(),
+                val bottomSheetFragment = PopupBottomSheetFragment(viewModel.calendarOptionItems,
                     120
                 )
-                bottomSheetFragment.getAdapter().setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+                bottomSheetFragment.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                     override fun onItemClicked(item: PopupListItem) {
                         // postValue is used, so birthYear updates on a later main-thread pass and
                         // the BMI observer runs after that.
                         viewModel.birthYear.postValue(item.content)
                         bottomSheetFragment.dismiss()
                     }
-                })
+                }
 
                 bottomSheetFragment.show(it.supportFragmentManager, "PopupBottomSheetFragment")
             }
@@ -120,7 +120,7 @@ class FragmentUpdateBasicInfo : FragmentLocationNeeded() {
         viewModel.showGenderDialog.observe(viewLifecycleOwner, Observer {
             activity?.let {
                 val bottomSheetFragment = PopupBottomSheetFragment(getGenderOptionItems())
-                bottomSheetFragment.getAdapter().setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+                bottomSheetFragment.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                     override fun onItemClicked(item: PopupListItem) {
                         // Popup states other than MALE and FEMALE only close the sheet and leave
                         // the gender unchanged.
@@ -131,7 +131,7 @@ class FragmentUpdateBasicInfo : FragmentLocationNeeded() {
                         }
                         bottomSheetFragment.dismiss()
                     }
-                })
+                }
 
                 bottomSheetFragment.show(it.supportFragmentManager, "PopupBottomSheetFragment")
             }

@@ -65,7 +65,7 @@ class FragmentWorkoutList : FragmentBase() {
             PlayerManager.bind(it)
         }
 
-        adapter.setOnItemClickListener(object : OnWorkoutItemListener {
+        adapter.onItemClickListener = object : OnWorkoutItemListener {
             override fun onItemClicked(item: WorkoutListItem) {
                 // Releases the shared video player before the item view takes over playback.
                 requireView().findViewById<ExoPlayerRecyclerView>(R.id.rvExo).releasePlayer()
@@ -78,6 +78,7 @@ class FragmentWorkoutList : FragmentBase() {
                     when (TrainingMethod.fromLabel(item.workout.method)) {
                         TrainingMethod.STRAIT_SET -> changeSetNumber(item)
                         TrainingMethod.CIRCUITS -> changeExerciseTime(item)
+                        else -> {}
                     }
                 }
             }
@@ -85,7 +86,7 @@ class FragmentWorkoutList : FragmentBase() {
             override fun onPauseNumberClicked(item: WorkoutListItem) {
                 changePause(item)
             }
-        })
+        }
 
         model.trainingResult.observe(viewLifecycleOwner, object : ResourceObserver<TrainingItem>(this) {
             override fun onFailure(e: Exception) = mainViewModel.showErrorMessage(e)
@@ -121,8 +122,8 @@ class FragmentWorkoutList : FragmentBase() {
     }
     private fun changeSetNumber(workoutItem: WorkoutListItem) {
         activity?.let {
-            val fragment = PopupBottomSheetFragment(getStraitSetOptionItems(this), 120)
-            fragment.adapter.setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+            val fragment = PopupBottomSheetFragment(getStraitSetOptionItems(), 120)
+            fragment.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                 override fun onItemClicked(item: PopupListItem) {
                     if (item.state == PopupState.DEFAULT)
                         // The DEFAULT entry restores the item's original value; any other entry's
@@ -136,15 +137,15 @@ class FragmentWorkoutList : FragmentBase() {
                     adapter.updateMethodCount(adapter.currentList.indexOf(workoutItem), workoutItem.workout.value)
                     fragment.dismiss()
                 }
-            })
+            }
             fragment.show(it.supportFragmentManager, "PopupBottomSheetFragment")
         }
     }
 
     private fun changeExerciseTime(workoutItem: WorkoutListItem) {
         activity?.let {
-            val fragment = PopupBottomSheetFragment(getCircuitOptionItems(this), 120)
-            fragment.adapter.setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+            val fragment = PopupBottomSheetFragment(getCircuitOptionItems(), 120)
+            fragment.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                 override fun onItemClicked(item: PopupListItem) {
                     if (item.state == PopupState.DEFAULT)
                         // Same rule as set count: DEFAULT resets to defaultMethodValue, other
@@ -156,15 +157,15 @@ class FragmentWorkoutList : FragmentBase() {
                     adapter.updateMethodCount(adapter.currentList.indexOf(workoutItem), workoutItem.workout.value)
                     fragment.dismiss()
                 }
-            })
+            }
             fragment.show(it.supportFragmentManager, "PopupBottomSheetFragment")
         }
     }
 
     private fun changePause(workoutItem: WorkoutListItem) {
         activity?.let {
-            val fragment = PopupBottomSheetFragment(getCircuitPauseOptionItems(this), 120)
-            fragment.adapter.setOnItemClickListener(object : OnItemClickListener<PopupListItem> {
+            val fragment = PopupBottomSheetFragment(getCircuitPauseOptionItems(), 120)
+            fragment.adapter.onItemClickListener = object : OnItemClickListener<PopupListItem> {
                 override fun onItemClicked(item: PopupListItem) {
                     if (item.state == PopupState.DEFAULT)
                         // Pause has its own default, defaultPauseValue, separate from the method
@@ -176,7 +177,7 @@ class FragmentWorkoutList : FragmentBase() {
                     adapter.updatePauseCount(adapter.currentList.indexOf(workoutItem), workoutItem.workout.pauseSec)
                     fragment.dismiss()
                 }
-            })
+            }
             fragment.show(it.supportFragmentManager, "PopupBottomSheetFragment")
         }
     }

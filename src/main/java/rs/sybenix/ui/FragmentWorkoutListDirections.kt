@@ -14,15 +14,14 @@ class FragmentWorkoutListDirections private constructor() {
   private data class FromWorkoutsListToWorkout(
     val training: TrainingItem
   ) : NavDirections {
-    override val actionId: Int = R.id.fromWorkoutsListToWorkout
+    override fun getActionId(): Int = R.id.fromWorkoutsListToWorkout
 
     /**
      * The casts below hold only on the branch picked by the class check, so the cast warning is
      * suppressed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments, using the same "training" key that
         // FragmentWorkoutListArgs reads.
         val __result = Bundle()

@@ -73,20 +73,20 @@ class FragmentWorkouts : FragmentLocationNeeded() {
       trainings?.let { loadGuided(it) }
     }
 
-    personalizedAdapter.setOnItemClickListener(object :
+    personalizedAdapter.onItemClickListener = object :
       OnItemClickListener<SectionsWorkoutPagerItem> {
       override fun onItemClicked(item: SectionsWorkoutPagerItem) {
         // Tapping a personalised section opens that single id with the section's own title.
         loadPersonalised(intArrayOf(item.id), item.title)
       }
-    })
+    }
 
-    guidedAdapter.setOnItemClickListener(object :
+    guidedAdapter.onItemClickListener = object :
       OnItemClickListener<SectionsWorkoutPagerItem> {
       override fun onItemClicked(item: SectionsWorkoutPagerItem) {
         loadGuided(intArrayOf(item.id))
       }
-    })
+    }
 
     model.runningTracksSelected.observe(viewLifecycleOwner) { tracks ->
       findNavController().navigate(
@@ -153,12 +153,12 @@ class FragmentWorkouts : FragmentLocationNeeded() {
   }
 
   override fun onSuccess(result: Location) {
-    model.userLocation = result
+    model.setUserLocation(result)
   }
 
   override fun onFailure(msg: String) {
     // A failed location lookup clears any earlier location so the model does not keep a stale
     // value.
-    model.userLocation = null
+    model.setUserLocation(null)
   }
 }

@@ -379,7 +379,7 @@ fun <T> adapter(autoCompleteTextView: AutoCompleteTextView, adapter: ArrayAdapte
 fun <T> setRecyclerView(recyclerView: RecyclerView, adapter: RecyclerViewBaseAdapter<T>, items: List<T>?) {
     recyclerView.adapter = adapter
     if (items != null) {
-        (recyclerView.adapter as RecyclerViewBaseAdapter<T>).submitList(items)
+        (recyclerView.adapter as RecyclerViewBaseAdapter<T>).submitList(items.toMutableList())
     }
 }
 
@@ -391,7 +391,7 @@ fun <T> setMediaRecyclerView(
     mediaObjects: ArrayList<MediaObject>?
 ) {
     recyclerView.adapter = adapter
-    (recyclerView.adapter as RecyclerViewBaseAdapter<T>).submitList(items)
+    (recyclerView.adapter as RecyclerViewBaseAdapter<T>).submitList(items?.toMutableList())
     recyclerView.setMediaObjects(mediaObjects)
 }
 
@@ -404,7 +404,7 @@ fun <T> setRecyclerView(
 ) {
     recyclerView.adapter = adapter
     if (items != null) {
-        (recyclerView.adapter as RecyclerViewBaseAdapter<T>).submitList(items)
+        (recyclerView.adapter as RecyclerViewBaseAdapter<T>).submitList(items.toMutableList())
     }
 
     scrollPosition?.let {
@@ -418,7 +418,7 @@ fun <T> setPager2Adapter(pager: ViewPager2, adapter: RecyclerView.Adapter<*>, it
     // The cast needs the given adapter to be a RecyclerViewBaseAdapter, or a ClassCastException is
     // thrown.
     if (items != null) {
-        (pager.adapter as RecyclerViewBaseAdapter<T>).submitList(items)
+        (pager.adapter as RecyclerViewBaseAdapter<T>).submitList(items.toMutableList())
     }
 }
 
@@ -474,7 +474,7 @@ fun setPagerMargin(viewPager: ViewPager2, pagerMargin: Int) {
 fun <T> setPagerAdapterWithTab(pager: ViewPager2, adapter: RecyclerView.Adapter<*>, tabLayout: TabLayout, items: List<T>?) {
     pager.adapter = adapter
     if (items != null) {
-        (pager.adapter as RecyclerViewBaseAdapter<T>).submitList(items)
+        (pager.adapter as RecyclerViewBaseAdapter<T>).submitList(items.toMutableList())
     }
     // The tab configuration lambda is empty, so the tabs have no text or icon set here.
     val mediator = TabLayoutMediator(tabLayout, pager) { _, _ ->

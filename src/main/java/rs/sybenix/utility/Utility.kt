@@ -183,7 +183,7 @@ fun Locale.isMetric(prefManager: PrefManager? = null): Boolean = isMetricUnit(th
  * as metric, and any other stored value counts as imperial.
  */
 fun isMetricUnit(locale: Locale = Locale.getDefault(), prefManager: PrefManager? = null): Boolean {
-    val pref = prefManager?.units?.apply { Timber.d("units from pref: $this") }
+    val pref = prefManager?.getUnits()?.apply { Timber.d("units from pref: $this") }
     pref?.let { return it == "metric" }
     // On API 28 and later the ICU measurement system decides; below that, only the countries US,
     // LR and MM are treated as non-metric, and every other country defaults to metric.
@@ -386,7 +386,7 @@ fun Activity.getLocation(listener: LocationListener<Location>) {
                 val task = client.checkLocationSettings(builder.build())
                 task.addOnSuccessListener {
                     fusedLocationClient.requestLocationUpdates(mLocationRequest, object : LocationCallback(){
-                        override fun onLocationResult(locationResult: LocationResult?) {
+                        override fun onLocationResult(locationResult: LocationResult) {
                             super.onLocationResult(locationResult)
 
                             Timber.d("requestLocationUpdates onLocationResult")

@@ -411,8 +411,8 @@ object Utils {
         arrayOf(
             OnboardingItem(
                 title = context.getString(R.string.oks_sybenix_onboarding_label_title_1), // Get the title string
-                description = context.getString(R.string.oks_sybenix_onboarding_label_description_1), // Get the description string
-                header = ContextCompat.getDrawable(
+                content = context.getString(R.string.oks_sybenix_onboarding_label_description_1), // Get the description string
+                headerImage = ContextCompat.getDrawable(
                     context,
                     R.drawable.header_ready_screen
                 ), // Get the header drawable
@@ -423,8 +423,8 @@ object Utils {
             ),
             OnboardingItem(
                 title = context.getString(R.string.oks_sybenix_onboarding_label_title_2), // Get the title string
-                description = context.getString(R.string.oks_sybenix_onboarding_label_description_2), // Get the description string
-                header = ContextCompat.getDrawable(
+                content = context.getString(R.string.oks_sybenix_onboarding_label_description_2), // Get the description string
+                headerImage = ContextCompat.getDrawable(
                     context,
                     R.drawable.header_set_screen
                 ), // Get the header drawable
@@ -435,8 +435,8 @@ object Utils {
             ),
             OnboardingItem(
                 title = context.getString(R.string.oks_sybenix_onboarding_label_title_3), // Get the title string
-                description = context.getString(R.string.oks_sybenix_onboarding_label_description_3), // Get the description string
-                header = ContextCompat.getDrawable(
+                content = context.getString(R.string.oks_sybenix_onboarding_label_description_3), // Get the description string
+                headerImage = ContextCompat.getDrawable(
                     context,
                     R.drawable.header_go_screen
                 ), // Get the header drawable
@@ -559,7 +559,7 @@ object Utils {
             StatsType.Distance -> {
                 // The value is in meters; convert it to kilometers, then to the local unit,
                 // rounded to two decimals
-                val lengthUnitValue = distanceToLocalUnit(scoreValue / 1000) // Convert the value to the local unit
+                val lengthUnitValue = (scoreValue / 1000).distanceToLocalUnit() // Convert the value to the local unit
                 (
                         round(lengthUnitValue.times(100)).div(
                             (100f)

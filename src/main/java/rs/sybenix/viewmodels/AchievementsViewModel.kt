@@ -40,7 +40,7 @@ class AchievementsViewModel(application: Application, private val userRepository
                             AchievementsListItem(
                                     false,
                                     section,
-                                    achievementIdx = section.achievements.indexOf(item)
+                                    orderIndex = section.achievements.indexOf(item)
                             )
                     )
                 }

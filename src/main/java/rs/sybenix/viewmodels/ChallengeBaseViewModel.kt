@@ -37,7 +37,7 @@ open class ChallengeBaseViewModel(
      * as they were.
      */
     open fun setSelectedItem(itemId: Int) {
-        val selectedItem = challengesRepository.getChallengesDataItems().find { dataChallenge ->
+        val selectedItem = challengesRepository.challengesDataItems.find { dataChallenge ->
             dataChallenge.item.id == itemId
         }
 

@@ -44,7 +44,7 @@ class ChallengeJoinViewModel(
                     _joiningResult.postValue(Resource.forSuccess(selectedDataChallenge))
                 } else {
                     // Any non-Success result becomes a failure wrapping the error message.
-                    _joiningResult.postValue(Resource.forFailure(Exception(getErrorMessage(result, getApplication<Application>()))))
+                    _joiningResult.postValue(Resource.forFailure(Exception(result.getErrorMessage(getApplication<Application>()))))
                 }
             }
         }

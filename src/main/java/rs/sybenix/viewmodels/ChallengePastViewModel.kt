@@ -45,7 +45,7 @@ class ChallengePastViewModel(
 
     override fun setSelectedItem(itemId: Int) {
         super.setSelectedItem(itemId)
-        val listItem = challengesRepository.getChallengesDataItems().find { it.item.id == itemId }
+        val listItem = challengesRepository.challengesDataItems.find { it.item.id == itemId }
 
         if (listItem != null) {
             // Runs on IO, so values are posted rather than set.

@@ -46,7 +46,7 @@ class ChallengePrejoinViewModel(
                         _selectedItem.postValue(selectedItem)
                     }
                     else -> {
-                        val errorMessage = getErrorMessage(joinToChallenge, getApplication())
+                        val errorMessage = joinToChallenge.getErrorMessage(getApplication())
                         // On failure joined stays false, so joining can be retried.
                         _joiningResult.postValue(Resource.forFailure(Exception(errorMessage)))
                     }

@@ -54,7 +54,7 @@ class ChallengesViewModel(
                         val items = it.map {
                             ChallengeListItem(
                                 it,
-                                imageUrl
+                                getImageUrl()
                             )
                         }
                         // The repository keeps this list so the team details screen can resolve a
@@ -68,7 +68,7 @@ class ChallengesViewModel(
                     }
                 }
                 else -> {
-                    val errMsg = getErrorMessage(result, getApplication())
+                    val errMsg = result.getErrorMessage(getApplication())
                     _challengesResult.postValue(Resource.forFailure(Exception(errMsg)))
                 }
             }
@@ -105,7 +105,7 @@ class ChallengesViewModel(
                     }
                 }
                 else -> {
-                    val errMsg = getErrorMessage(result, getApplication())
+                    val errMsg = result.getErrorMessage(getApplication())
                     _joinedResult.postValue(Resource.forFailure(Exception(errMsg)))
                 }
             }

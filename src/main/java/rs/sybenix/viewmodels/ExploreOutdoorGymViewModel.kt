@@ -115,20 +115,20 @@ class ExploreOutdoorGymViewModel(
         // ViewModel's lifetime, so a second load keeps flags set by an earlier gym. Icon names
         // with no matching mapLabel are ignored.
         outdoorGym.icons.forEach { iconName ->
-            characteristicsData.firstOrNull { characteristic -> characteristic.map.mapLabel == iconName }?.setActive(true)
+            characteristicsData.firstOrNull { characteristic -> characteristic.map.mapLabel == iconName }?.isActive = true
         }
         _characteristicItems.postValue(characteristicsData)
     }
 
     private fun generateClusterItem(runningTracks: OutdoorGyms) =
         WorkoutClusterItem(
-            lng = LatLng(runningTracks.coordinates.latitude, runningTracks.coordinates.longitude),
+            position = LatLng(runningTracks.coordinates.latitude, runningTracks.coordinates.longitude),
             title = runningTracks.title,
-            desc = runningTracks.subtitle,
-            imageResId = R.drawable.ic_map_location_pin_tracks,
+            snippet = runningTracks.subtitle,
+            icon = R.drawable.ic_map_location_pin_tracks,
             type = WorkoutType.RUNNING_TRACKS,
             id = runningTracks.id,
-            currentDistance = runningTracks.currentDistance
+            distance = runningTracks.currentDistance
         )
 
     fun openPersonalized() {

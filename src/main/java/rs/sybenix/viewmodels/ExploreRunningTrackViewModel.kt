@@ -81,7 +81,7 @@ class ExploreRunningTrackViewModel(
                     _dataLoadResult.postValue(Resource.forFailure(Exception("Can't load track data")))
                 }
             } else {
-                val errorMessage = getErrorMessage(workoutsResult, getApplication<Application>())
+                val errorMessage = workoutsResult.getErrorMessage(getApplication<Application>())
                 _dataLoadResult.postValue(Resource.forFailure(Exception(errorMessage)))
             }
 
@@ -111,7 +111,7 @@ class ExploreRunningTrackViewModel(
         // to true, never cleared, so a second load keeps actives from the first.
         for (item in characteristicItems) {
             val characteristicsDataItem = characteristicsData.find { it.map.mapLabel == item }
-            characteristicsDataItem?.active = true
+            characteristicsDataItem?.isActive = true
         }
 
         // The full characteristics list is posted, not only the matched ones; observers tell
@@ -129,7 +129,7 @@ class ExploreRunningTrackViewModel(
             R.drawable.ic_map_location_pin_tracks,
             WorkoutClusterItem.WorkoutType.RUNNING_TRACKS,
             runningTracks.id,
-            runningTracks.currentDistance
+            runningTracks.getCurrentDistance()
         )
     }
 

@@ -138,7 +138,7 @@ class ExploreViewModel(
                         LatLng(track.coordinates.latitude, track.coordinates.longitude),
                         track.title, track.subtitle,
                         R.drawable.ic_map_location_pin_tracks,
-                        WorkoutClusterItem.WorkoutType.RUNNING_TRACKS, track.id, track.currentDistance
+                        WorkoutClusterItem.WorkoutType.RUNNING_TRACKS, track.id, track.getCurrentDistance()
                     )
                     clusterWorkoutItems.add(offsetItem)
                 }

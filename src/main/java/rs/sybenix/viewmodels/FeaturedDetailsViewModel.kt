@@ -122,7 +122,7 @@ class FeaturedDetailsViewModel(
      * Runs on the IO dispatcher, so every update here is posted rather than set. The result is
      * kept in closestRunTrack for startRunning.
      */
-    fun setPagerByLocation(location: Location): Job = viewModelScope.launch(Dispatchers.IO) {
+    fun setPagerByLocation(location: Location?): Job = viewModelScope.launch(Dispatchers.IO) {
         Timber.d("setPagerByLocation")
         closestRunTrack = exerciseRepository.getClosestRunningTRack(
             location,

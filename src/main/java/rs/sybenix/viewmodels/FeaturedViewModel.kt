@@ -77,7 +77,7 @@ class FeaturedViewModel(application: Application, val exerciseRepository: Exerci
                     // featuredItems match featuredResult.
                     val list = ArrayList<FeaturedListItem>(data.size)
                     data.forEach { featured ->
-                        val imageUrl = this@FeaturedViewModel.imageUrl
+                        val imageUrl = this@FeaturedViewModel.getImageUrl()
                         val item = FeaturedListItem(featured, imageUrl)
                         val mediaObject = mediaObjectsRepository.getVimeoMediaObject(featured.id, featured.youtubeUrlTeaser)
                         item.mediaObject = mediaObject

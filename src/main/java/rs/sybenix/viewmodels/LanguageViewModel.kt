@@ -29,7 +29,7 @@ class LanguageViewModel(application: Application) : LoadingViewModel(application
 
     init {
         val currentLanguage = Locale.getDefault()
-        _currentLanguage.postValue(deviceLanguage(currentLanguage))
+        _currentLanguage.postValue(currentLanguage.deviceLanguage())
     }
 
     val onContinue: LiveData<Unit> get() = _onContinue

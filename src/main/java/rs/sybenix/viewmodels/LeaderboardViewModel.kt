@@ -66,7 +66,7 @@ class LeaderboardViewModel(
             }
 
             if (challenge == null) {
-                postError(getErrorMessage(challenges, getApplication()))
+                postError(challenges.getErrorMessage(getApplication()))
             } else {
                 setupUiByCurrentChallenge(challenge)
 
@@ -74,7 +74,7 @@ class LeaderboardViewModel(
                 val leaderboardData = (leaderboard as? Result.Success)?.data
 
                 if (leaderboardData == null) {
-                    postError(getErrorMessage(leaderboard, getApplication()))
+                    postError(leaderboard.getErrorMessage(getApplication()))
                 } else {
                     val sortedLeaderboard = leaderboardData.sortedBy { it.rank }
 
@@ -85,17 +85,17 @@ class LeaderboardViewModel(
                             challenge.runfor?.find { runFor -> runFor.id == leaderboard.id }
                         runFor?.let {
                             LeaderboardListItem(
-                                type = LeaderboardState.TEAM,
+                                leaderboardState = LeaderboardState.TEAM,
                                 rank = leaderboard.rank,
                                 rankStatus = leaderboard.rankStatus,
                                 imageUrl = runFor.images?.firstOrNull() ?: "",
-                                tag = runFor.type ?: "",
-                                title = runFor.title ?: "",
-                                subTitle = runFor.city ?: "",
-                                metersRun = leaderboard.result.toFloat(),
-                                showDisqus = false,
-                                showFollowing = false,
-                                runForId = runFor.id
+                                type = runFor.type ?: "",
+                                name = runFor.title ?: "",
+                                location = runFor.city ?: "",
+                                result = leaderboard.result.toFloat(),
+                                selectionOverlayShow = false,
+                                belowSelectionOverlayShow = false,
+                                runforId = runFor.id
                             )
                         }
                     }
@@ -124,16 +124,16 @@ class LeaderboardViewModel(
                 // rank above.
                 _individualListItems = individualLeaderboard.data!!.map {
                     LeaderboardListItem(
-                        type = LeaderboardState.INDIVIDUAL,
+                        leaderboardState = LeaderboardState.INDIVIDUAL,
                         rank = it.rank,
                         rankStatus = it.rankStatus,
                         imageUrl = it.imageUrl ?: "",
-                        tag = "",
-                        title = it.title ?: "",
-                        subTitle = it.city ?: "",
-                        metersRun = it.result.toFloat(),
-                        showDisqus = false,
-                        showFollowing = false
+                        type = "",
+                        name = it.title ?: "",
+                        location = it.city ?: "",
+                        result = it.result.toFloat(),
+                        selectionOverlayShow = false,
+                        belowSelectionOverlayShow = false
                     )
                 }
 
@@ -141,7 +141,7 @@ class LeaderboardViewModel(
                 // items until the state changes.
                 _allDataResult.postValue(Resource.forSuccess(Unit))
             } else {
-                postError(getErrorMessage(individualLeaderboard, getApplication()))
+                postError(individualLeaderboard.getErrorMessage(getApplication()))
             }
         }
     }

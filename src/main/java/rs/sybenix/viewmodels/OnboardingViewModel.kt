@@ -55,7 +55,7 @@ class OnboardingViewModel(application: Application) : LoadingViewModel(applicati
                         // After a full SLIDE_TIME the index advances and the elapsed time restarts
                         // for the next slide.
                         if (sliderTime >= SLIDE_TIME) {
-                            _currentSlide.postValue(++newSlide!!)
+                            _currentSlide.postValue(newSlide!! + 1)
                             sliderTime = 0
                         }
                     }

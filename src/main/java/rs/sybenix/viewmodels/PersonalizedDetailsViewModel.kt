@@ -108,14 +108,14 @@ class PersonalizedDetailsViewModel(
             is Result.Success -> {
                 result.data?.apply {
                     _trainingResult.postValue(Resource.forSuccess(this))
-                    _selectedItem.postValue(TrainingItem(this, this@PersonalizedDetailsViewModel.imageUrl))
+                    _selectedItem.postValue(TrainingItem(this, this@PersonalizedDetailsViewModel.getImageUrl()))
                     // The method is set before the stored config is applied, so the method is
                     // known before the settings arrive.
                     setCurrentMethod(this)
                     loadUserConfig(this)
-                } ?: _trainingResult.postValue(Resource.forFailure(Exception(getErrorMessage(result, application))))
+                } ?: _trainingResult.postValue(Resource.forFailure(Exception(result.getErrorMessage(getApplication()))))
             }
-            else -> _trainingResult.postValue(Resource.forFailure(Exception(getErrorMessage(result, application))))
+            else -> _trainingResult.postValue(Resource.forFailure(Exception(result.getErrorMessage(getApplication()))))
         }
     }
 

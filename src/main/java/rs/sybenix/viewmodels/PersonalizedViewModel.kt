@@ -60,7 +60,7 @@ class PersonalizedViewModel(
                     if (personalizedItems != null) {
                         // Each item is wrapped with the imageUrl inherited from ShareFavViewModel.
                         val personalizedListItems =
-                            personalizedItems.map { PersonalizedListItem(it, imageUrl) }
+                            personalizedItems.map { PersonalizedListItem(it, getImageUrl()) }
                         _personalizedItems.postValue(personalizedListItems)
                         setPersonalizedResult(Resource.forSuccess(personalizedItems))
                     } else {

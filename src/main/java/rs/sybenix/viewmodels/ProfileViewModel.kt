@@ -33,8 +33,8 @@ import rs.sybenix.ui.model.StatisticsDataItemType
 import rs.sybenix.utility.Resource
 import rs.sybenix.utility.distanceToLocalUnit
 import rs.sybenix.utility.getErrorMessage
-import rs.sybenix.utility.getInch
-import rs.sybenix.utility.getLb
+import rs.sybenix.utility.inch
+import rs.sybenix.utility.lb
 import rs.sybenix.utility.inFarFuture
 import rs.sybenix.utility.isMetric
 import rs.sybenix.utility.isMetricUnit
@@ -305,23 +305,23 @@ class ProfileViewModel(
             // The first matching branch wins, so inFarFuture is tested before the tomorrow, today
             // and yesterday checks.
             when {
-                inFarFuture(item.statDate) -> {
+                item.statDate.inFarFuture() -> {
                     futureItems.add(createDataItem(formattedDate, item, app))
                 }
 
-                isTomorrow(item.statDate) -> {
+                item.statDate.isTomorrow() -> {
                     tomorrowItems.add(
                         createDataItem(app.getString(R.string.label_tomorrow), item, app)
                     )
                 }
 
-                isToday(item.statDate) -> {
+                item.statDate.isToday() -> {
                     todayItems.add(
                         createDataItem(app.getString(R.string.label_today), item, app)
                     )
                 }
 
-                isYesterday(item.statDate) -> {
+                item.statDate.isYesterday() -> {
                     yesterdayItems.add(
                         createDataItem(app.getString(R.string.label_yesterday), item, app)
                     )
@@ -342,7 +342,7 @@ class ProfileViewModel(
                 // date shows up again later, after another date, it gets a second header.
                 if (dataItems.lastOrNull()?.date != item.date) {
                     dataItems.add(
-                        ProfileStatisticsDataItem(date = item.date, type = StatisticsDataItemType.FUTURE_HOLDER)
+                        ProfileStatisticsDataItem(date = item.date, itemType = StatisticsDataItemType.FUTURE_HOLDER)
                     )
                 }
                 dataItems.add(item)
@@ -355,7 +355,7 @@ class ProfileViewModel(
             dataItems.add(
                 ProfileStatisticsDataItem(
                     date = app.getString(R.string.label_tomorrow),
-                    type = StatisticsDataItemType.FUTURE_HOLDER
+                    itemType = StatisticsDataItemType.FUTURE_HOLDER
                 )
             )
             for (item in tomorrowItems) {
@@ -367,7 +367,7 @@ class ProfileViewModel(
             dataItems.add(
                 ProfileStatisticsDataItem(
                     date = app.getString(R.string.label_today),
-                    type = StatisticsDataItemType.PRESENT_HOLDER
+                    itemType = StatisticsDataItemType.PRESENT_HOLDER
                 )
             )
             for (item in todayItems) {
@@ -379,7 +379,7 @@ class ProfileViewModel(
             dataItems.add(
                 ProfileStatisticsDataItem(
                     date = app.getString(R.string.label_yesterday),
-                    type = StatisticsDataItemType.PAST_HOLDER
+                    itemType = StatisticsDataItemType.PAST_HOLDER
                 )
             )
             for (item in yesterdayItems) {
@@ -391,7 +391,7 @@ class ProfileViewModel(
             for (item in farPastItems) {
                 if (dataItems.lastOrNull()?.date != item.date) {
                     dataItems.add(
-                        ProfileStatisticsDataItem(date = item.date, type = StatisticsDataItemType.FAR_PAST_HOLDER)
+                        ProfileStatisticsDataItem(date = item.date, itemType = StatisticsDataItemType.FAR_PAST_HOLDER)
                     )
                 }
                 dataItems.add(item)
@@ -421,7 +421,7 @@ class ProfileViewModel(
             val formattedDate = simpleDateFormat.format(item.statDate) ?: ""
 
             when {
-                inFarFuture(item.statDate) -> {
+                item.statDate.inFarFuture() -> {
                     futureItems.add(
                         createDataItem(
                             formattedDate,
@@ -433,7 +433,7 @@ class ProfileViewModel(
                     )
                 }
 
-                isTomorrow(item.statDate) -> {
+                item.statDate.isTomorrow() -> {
                     tomorrowItems.add(
                         createDataItem(
                             app.getString(R.string.label_tomorrow),
@@ -445,7 +445,7 @@ class ProfileViewModel(
                     )
                 }
 
-                isToday(item.statDate) -> {
+                item.statDate.isToday() -> {
                     todayItems.add(
                         createDataItem(
                             app.getString(R.string.label_today),
@@ -457,7 +457,7 @@ class ProfileViewModel(
                     )
                 }
 
-                isYesterday(item.statDate) -> {
+                item.statDate.isYesterday() -> {
                     yesterdayItems.add(
                         createDataItem(
                             app.getString(R.string.label_yesterday),
@@ -487,7 +487,7 @@ class ProfileViewModel(
             for (item in futureItems) {
                 if (dataItems.lastOrNull()?.date != item.date) {
                     dataItems.add(
-                        ProfileStatisticsDataItem(date = item.date, type = StatisticsDataItemType.FUTURE_HOLDER)
+                        ProfileStatisticsDataItem(date = item.date, itemType = StatisticsDataItemType.FUTURE_HOLDER)
                     )
                 }
                 dataItems.add(item)
@@ -498,7 +498,7 @@ class ProfileViewModel(
             dataItems.add(
                 ProfileStatisticsDataItem(
                     date = app.getString(R.string.label_tomorrow),
-                    type = StatisticsDataItemType.FUTURE_HOLDER
+                    itemType = StatisticsDataItemType.FUTURE_HOLDER
                 )
             )
             for (item in tomorrowItems) {
@@ -510,7 +510,7 @@ class ProfileViewModel(
             dataItems.add(
                 ProfileStatisticsDataItem(
                     date = app.getString(R.string.label_today),
-                    type = StatisticsDataItemType.PRESENT_HOLDER
+                    itemType = StatisticsDataItemType.PRESENT_HOLDER
                 )
             )
             for (item in todayItems) {
@@ -522,7 +522,7 @@ class ProfileViewModel(
             dataItems.add(
                 ProfileStatisticsDataItem(
                     date = app.getString(R.string.label_yesterday),
-                    type = StatisticsDataItemType.PAST_HOLDER
+                    itemType = StatisticsDataItemType.PAST_HOLDER
                 )
             )
             for (item in yesterdayItems) {
@@ -534,7 +534,7 @@ class ProfileViewModel(
             for (item in farPastItems) {
                 if (dataItems.lastOrNull()?.date != item.date) {
                     dataItems.add(
-                        ProfileStatisticsDataItem(date = item.date, type = StatisticsDataItemType.FAR_PAST_HOLDER)
+                        ProfileStatisticsDataItem(date = item.date, itemType = StatisticsDataItemType.FAR_PAST_HOLDER)
                     )
                 }
                 dataItems.add(item)
@@ -563,11 +563,11 @@ class ProfileViewModel(
             ProfileStatisticsDataItem(
                 date = timeLabel,
                 title = item.title,
-                label = app.getString(R.string.oks_sybenix_activity_type_running),
+                target = app.getString(R.string.oks_sybenix_activity_type_running),
                 // distance rounded to two decimals
-                value = "${round(distanceToLocalUnit(item.statValue / 1000f) * 100) / 100}${unit}",
+                score = "${round((item.statValue / 1000f).distanceToLocalUnit() * 100) / 100}${unit}",
                 icon = R.drawable.ic_cardio,
-                startId = item.id ?: 0
+                id = item.id ?: 0
             )
         } else {
             // Unknown icon targets fall back to a generic workout label and the cardio icon.
@@ -584,11 +584,11 @@ class ProfileViewModel(
             ProfileStatisticsDataItem(
                 date = timeLabel,
                 title = item.title,
-                label = app.getString(label),
-                value = value,
+                target = app.getString(label),
+                score = value,
                 icon = target,
                 isWorkout = true,
-                startId = item.id ?: 0,
+                id = item.id ?: 0,
                 trainingDate = trainingDate
             )
         }
@@ -601,9 +601,9 @@ class ProfileViewModel(
      */
     fun updateBmi(user: User) {
         val locale = Locale.getDefault()
-        val isMetric = isMetric(locale, prefManager)
-        val weight: Float? = if (isMetric) user.weight else user.weight?.let { getLb(it) }
-        val height: Float? = if (isMetric) user.height else user.height?.let { getInch(it) }
+        val isMetric = locale.isMetric(prefManager)
+        val weight: Float? = if (isMetric) user.weight else user.weight?.let { it.lb }
+        val height: Float? = if (isMetric) user.height else user.height?.let { it.inch }
         val isUserValid = rs.sybenix.utility.Utils.validateYearCount(user.birthYear, 20)
         if (weight != null && height != null && isUserValid) {
             _bmiSet.postValue(Toolbox.bmi(weight, height, prefManager))

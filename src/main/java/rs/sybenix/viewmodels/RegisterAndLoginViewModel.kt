@@ -32,7 +32,7 @@ class RegisterAndLoginViewModel(
     }
 
     fun getVideoId(): String {
-        return restApiStorage.getConfig()?.content?.video?.youtubeUrl.orEmpty()
+        return restApiStorage.config?.content?.video?.youtubeUrl.orEmpty()
             .takeIf { it.isNotEmpty() }
             ?.let { "https://www.youtube.com/watch?v=$it" }
             .orEmpty()
@@ -41,7 +41,7 @@ class RegisterAndLoginViewModel(
     fun continueAsGuest() {
         setUserResult(Resource.forLoading())
         // Loading is posted first. Success posts a blank User().
-        getAuth().signInAnonymously()
+        auth.signInAnonymously()
             .addOnSuccessListener {
                 setUserResult(Resource.forSuccess(User()))
             }
@@ -60,7 +60,7 @@ class RegisterAndLoginViewModel(
                 if (authUser != null) {
                     // Linking is tried on the signed-in user first. If linking fails, it falls
                     // back to a plain sign-in with the same credential.
-                    val linkTask = getAuth().currentUser
+                    val linkTask = auth.currentUser
                         ?.linkWithCredential(authCredential)
                         ?.addOnCompleteListener {
                             if (!it.isSuccessful) {
@@ -87,7 +87,7 @@ class RegisterAndLoginViewModel(
      * listener.
      */
     private fun startSignIn(credential: AuthCredential, authUser: AuthUser) {
-        getAuth()
+        auth
             .signInWithCredential(credential)
             .continueWithTask(ProfileMerger(authUser))
             .addOnSuccessListener {

@@ -36,10 +36,10 @@ import rs.sybenix.utility.Resource
 import rs.sybenix.utility.TaskFailureLogger
 import rs.sybenix.utility.PASSWORD_PATTERN
 import rs.sybenix.utility.getErrorMessage
-import rs.sybenix.utility.getInch
-import rs.sybenix.utility.getInchToCm
-import rs.sybenix.utility.getLb
-import rs.sybenix.utility.getLbToKg
+import rs.sybenix.utility.inch
+import rs.sybenix.utility.inchToCm
+import rs.sybenix.utility.lb
+import rs.sybenix.utility.lbToKg
 import rs.sybenix.utility.isMetric
 import rs.sybenix.utility.auth.FirebaseAuthAnonymousUpgradeException
 import rs.sybenix.utility.auth.FirebaseUiException
@@ -221,7 +221,7 @@ class RegistrationViewModel(
                             return@let if (isMetric) {
                                 weight
                             } else {
-                                weight?.getLb()
+                                weight?.lb
                             }
                         }
 
@@ -229,7 +229,7 @@ class RegistrationViewModel(
                             return@let if (isMetric) {
                                 height
                             } else {
-                                height?.getInch()
+                                height?.inch
                             }
                         }
 
@@ -592,7 +592,7 @@ class RegistrationViewModel(
             if (isMetric) {
                 it?.toFloatOrNull()
             } else {
-                it?.toFloatOrNull()?.getLbToKg()
+                it?.toFloatOrNull()?.lbToKg
             }
         }
 
@@ -600,7 +600,7 @@ class RegistrationViewModel(
             if (isMetric) {
                 it?.toFloatOrNull()
             } else {
-                it?.toFloatOrNull()?.getInchToCm()
+                it?.toFloatOrNull()?.inchToCm
             }
         }
 
@@ -683,7 +683,7 @@ class RegistrationViewModel(
             if (isMetric) {
                 it?.toFloatOrNull()
             } else {
-                it?.toFloatOrNull()?.getLbToKg()
+                it?.toFloatOrNull()?.lbToKg
             }
         }
 
@@ -691,7 +691,7 @@ class RegistrationViewModel(
             if (isMetric) {
                 it?.toFloatOrNull()
             } else {
-                it?.toFloatOrNull()?.getInchToCm()
+                it?.toFloatOrNull()?.inchToCm
             }
         }
 

@@ -49,7 +49,7 @@ class RunViewModel(
      * Read once when the view model is built, so a weight changed during a run is not used until a
      * new instance exists.
      */
-    private var weight: Float = userRepository.getWeight()
+    private var weight: Float = userRepository.weight
     private var curTimeInMillis = 0L
     /**
      * Limits the bad-signal popup to one per run. Only setData clears it.
@@ -162,7 +162,7 @@ class RunViewModel(
                 }
 
                 else -> {
-                    val error = getErrorMessage(result, getApplication())
+                    val error = result.getErrorMessage(getApplication())
                     _dataLoadResult.postValue(Resource.forFailure(Exception(error)))
                 }
             }
@@ -190,7 +190,7 @@ class RunViewModel(
             R.drawable.ic_map_location_pin_tracks,
             WorkoutClusterItem.WorkoutType.RUNNING_TRACKS,
             runningTracks.id,
-            runningTracks.currentDistance
+            runningTracks.getCurrentDistance()
         )
 
     fun onStopRun() {
@@ -265,7 +265,7 @@ class RunViewModel(
                 caloriesBurned,
                 currentTrackId,
                 encodedRoute,
-                createdOn = null,
+                img = null,
                 false,
                 challengedJoinedId,
                 pathPointsLocationData
@@ -283,7 +283,7 @@ class RunViewModel(
             }
 
             else -> {
-                val error = getErrorMessage(result, getApplication())
+                val error = result.getErrorMessage(getApplication())
                 _dataSaveResult.postValue(Resource.forFailure(Exception(error)))
             }
         }
@@ -446,7 +446,7 @@ class RunViewModel(
                                     contributionPopupItems.add(
                                         ContributionPopupItem(
                                             title = challenge.title ?: "",
-                                            joinedChallenges = joinedChallenge
+                                            joinedChallenge = joinedChallenge
                                         )
                                     )
                                 }

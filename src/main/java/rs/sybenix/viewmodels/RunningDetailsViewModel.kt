@@ -96,8 +96,8 @@ class RunningDetailsViewModel(
 
                 mediaObjectsRepository
                     .getVimeoMediaObject(
-                        parentId = id,
-                        url = training.youtubeUrl
+                        itemId = id,
+                        urlId = training.youtubeUrl
                     )
                     .also { mediaObjects ->
                         _mediaObject.postValue(mediaObjects)
@@ -118,7 +118,7 @@ class RunningDetailsViewModel(
     }
 
     fun setPagerByLocation(
-        location: Location
+        location: Location?
     ) = viewModelScope.launch(Dispatchers.IO) {
         Timber.d("setPagerByLocation")
 
@@ -137,11 +137,11 @@ class RunningDetailsViewModel(
 
             _closestTrackTitle.postValue(runTrack.title)
             _closestTrackSubtitle.postValue(runTrack.subtitle)
-            // The pager always holds exactly one item, the closest track, with an empty subtitle.
+            // The pager always holds exactly one item, the closest track, with an empty image url.
             items.add(
                 WorkoutDetailsPagerItem(
                     coordinates = runTrack.coordinates,
-                    subtitle = ""
+                    imageUrl = ""
                 )
             )
 

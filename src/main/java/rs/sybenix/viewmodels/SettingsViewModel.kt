@@ -155,7 +155,7 @@ class SettingsViewModel(
             }
         }
 
-        _userId.postValue("${userRepository.getUserId()}")
+        _userId.postValue("${userRepository.userId}")
     }
 
     fun loadUnits(units: String) {

@@ -50,7 +50,7 @@ class StakeholderSelectViewModel(application: Application,
     fun setStakeholderItem(itemId: Int, runforId: Int) {
         // Looks the item up in the repository's cached challenge list; if the id is not there,
         // nothing is posted and select() later does nothing, because challengeListItem stays null.
-        challengeListItem = challengesRepository.getChallengesDataItems().find { it.item.id == itemId }
+        challengeListItem = challengesRepository.challengesDataItems.find { it.item.id == itemId }
         challengeListItem?.let {
             val runFor = it.item.runfor?.find { it.id == runforId }
             runFor?.let { runfor ->

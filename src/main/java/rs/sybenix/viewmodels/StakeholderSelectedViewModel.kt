@@ -53,7 +53,7 @@ class StakeholderSelectedViewModel(
         get() = _onOpenLeaderboard
 
     fun setStakeholderItem(itemId: Int, runforId: Int) {
-        val challengeListItem = challengesRepository.getChallengesDataItems().find { it.item.id == itemId }
+        val challengeListItem = challengesRepository.challengesDataItems.find { it.item.id == itemId }
         // An unknown runforId leaves activeStakeholder as it was, but the item is still selected
         // and its rank loaded.
         val runFor = challengeListItem?.item?.runfor?.find { it.id == runforId }

@@ -83,13 +83,13 @@ class StakeholdersLeaderboardViewModel(application: Application,
                         Timber.d("Set stakeholder leaderboard position. $idx")
                         _allDataResult.postValue(Resource.forSuccess(Unit))
                     } else {
-                        postError(getErrorMessage(challengesResult, getApplication()))
+                        postError(challengesResult.getErrorMessage(getApplication()))
                     }
                 } else {
-                    postError(getErrorMessage(challengesResult, getApplication()))
+                    postError(challengesResult.getErrorMessage(getApplication()))
                 }
             } else {
-                postError(getErrorMessage(challengesResult, getApplication()))
+                postError(challengesResult.getErrorMessage(getApplication()))
             }
         }
     }

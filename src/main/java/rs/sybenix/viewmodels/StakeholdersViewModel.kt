@@ -21,11 +21,11 @@ class StakeholdersViewModel(
     fun setRunForItems(itemId: Int) {
         // Looks up the challenge in the repository's current data; if no id matches, challenge
         // becomes null and nothing is posted.
-        challenge = challengesRepository.getChallengesDataItems().firstOrNull { it.item.id == itemId }
+        challenge = challengesRepository.challengesDataItems.firstOrNull { it.item.id == itemId }
         // The stakeholder list is posted only when the challenge has a runfor list, so an earlier
         // list stays shown otherwise.
         challenge?.item?.runfor?.let { runFor ->
-            _stakeholderItems.postValue(runFor.map { StakeholderListItem(challenge!!.item.id, it, imageUrl) })
+            _stakeholderItems.postValue(runFor.map { StakeholderListItem(challenge!!.item.id, it, getImageUrl()) })
         }
     }
 }

@@ -225,13 +225,13 @@ class StatisticsIndividualViewModel(
                 data.forEach { info: ProgressDataItem ->
                     val duration = info.time
                     StatisticsDataItem(
-                        startDate = startDate,
-                        value = duration.toFloat(),
+                        subtitle = startDate,
+                        score = duration.toFloat(),
                         statsType = StatsType.Pace,
                         color = getColor(StatsType.Pace),
-                        toolTipText = duration.toFloat(),
-                        max = maxTime.toInt(),
-                        time = LocalDateTime.ofEpochSecond(
+                        max = duration.toFloat(),
+                        progressMax = maxTime.toInt(),
+                        date = LocalDateTime.ofEpochSecond(
                             info.time + runResponse.timestamp,
                             0,
                             ZoneOffset.ofTotalSeconds(0)
@@ -258,13 +258,13 @@ class StatisticsIndividualViewModel(
                 data.forEach { info: ProgressDataItem ->
                     val duration = info.distance
                     StatisticsDataItem(
-                        startDate = startDate,
-                        value = duration,
+                        subtitle = startDate,
+                        score = duration,
                         statsType = StatsType.Distance,
                         color = getColor(StatsType.Distance),
-                        toolTipText = duration,
-                        max = maxDistance.toInt(),
-                        time = LocalDateTime.ofEpochSecond(
+                        max = duration,
+                        progressMax = maxDistance.toInt(),
+                        date = LocalDateTime.ofEpochSecond(
                             info.time + runResponse.timestamp,
                             0,
                             ZoneOffset.ofTotalSeconds(0)
@@ -293,13 +293,13 @@ class StatisticsIndividualViewModel(
                 data.forEach { info: ProgressDataItem ->
                     val duration = info.calories
                     StatisticsDataItem(
-                        startDate = startDate,
-                        value = duration,
+                        subtitle = startDate,
+                        score = duration,
                         statsType = StatsType.Calories,
                         color = getColor(StatsType.Calories),
-                        toolTipText = duration,
-                        max = maxCalories.toInt(),
-                        time = LocalDateTime.ofEpochSecond(
+                        max = duration,
+                        progressMax = maxCalories.toInt(),
+                        date = LocalDateTime.ofEpochSecond(
                             runResponse.timestamp + info.time,
                             0,
                             ZoneOffset.ofTotalSeconds(0)
@@ -363,13 +363,13 @@ class StatisticsIndividualViewModel(
                     ZoneOffset.ofTotalSeconds(0)
                 )
                 StatisticsDataItem(
-                    startDate = startDate,
-                    value = duration,
+                    subtitle = startDate,
+                    score = duration,
                     statsType = StatsType.Duration,
                     color = getColor(StatsType.Duration),
-                    toolTipText = duration.toFloat(),
-                    max = maxDuration.toInt(),
-                    time = dataTime
+                    max = duration.toFloat(),
+                    progressMax = maxDuration.toInt(),
+                    date = dataTime
                 ).apply {
                     paceTitle = it.title
                     stateData.add(this)
@@ -565,7 +565,7 @@ class StatisticsIndividualViewModel(
         // The rate is calories per kilogram per hour. It is scaled by the user's weight and the
         // segment duration.
         val calories = 10 // calculated for 1 hour
-        val userWeight = userRepository.getWeight()
+        val userWeight = userRepository.weight
         val data = mutableListOf<ProgressDataItem>()
 
         val dots = PolyUtil.decode(mapPolyline)

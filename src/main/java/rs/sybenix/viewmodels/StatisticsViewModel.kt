@@ -444,7 +444,7 @@ class StatisticsViewModel(
                     getColor(statType),
                     statisticsModel.max,
                     statisticsModel.min,
-                    progress = progressMax,
+                    progressMax = progressMax,
                     date = date,
                     id = statisticsModel.id
                 )
@@ -496,7 +496,7 @@ class StatisticsViewModel(
                     getColor(statType),
                     statisticsModel.max,
                     statisticsModel.min,
-                    progress = progressMax,
+                    progressMax = progressMax,
                     date = date,
                     id = statisticsModel.id
                 )
@@ -552,7 +552,7 @@ class StatisticsViewModel(
                     statisticsModel.max,
                     statisticsModel.min,
                     statisticsModel.activities,
-                    progress = progressMax,
+                    progressMax = progressMax,
                     date = date
                 )
             )

@@ -100,7 +100,7 @@ class StatisticsYearPreviewViewModel(
                 listItems.add(StatisticsDataItem("${context.getString(R.string.statistics_section_week_label)} $lastWeek"))
             }
 
-            val item = StatisticsDataItem(it.name, it.score, type = type, max = it.max, min = it.min, date = days, id = it.id)
+            val item = StatisticsDataItem(it.name, it.score, statsType = type, max = it.max, min = it.min, date = days, id = it.id)
             listItems.add(item)
         }
         _listItems.postValue(listItems)

@@ -84,7 +84,7 @@ class TrainingListViewModel(
 
 		// The list is filled in the same order as the workouts, so media objects match workouts by
 		// position.
-		trainingItem.setMediaObjects(list)
+		trainingItem.mediaObjects = list
 
 
 		_workoutListItems.postValue(items)
@@ -109,7 +109,7 @@ class TrainingListViewModel(
 				workout.showRoundHeader = true
 				workout.exerciseCount = workout.exerciseCount + 1
 			}
-			workout.circuit = it.method == TrainingMethod.CIRCUITS.label
+			workout.isCircuit = it.method == TrainingMethod.CIRCUITS.label
 
 			items.add(workout)
 

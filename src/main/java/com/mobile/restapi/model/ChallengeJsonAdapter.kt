@@ -122,7 +122,7 @@ class ChallengeJsonAdapter(
         totalJoined = totalJoined ?: throw Util.missingProperty("totalJoined", "total_joined",
             reader),
         lastThreeJoined = lastThreeJoined,
-        tags = tags ?: throw Util.missingProperty("tags", "tags", reader),
+        tags = (tags ?: throw Util.missingProperty("tags", "tags", reader)).filterNotNull(),
         runfor = runfor,
         supporters = supporters
     )

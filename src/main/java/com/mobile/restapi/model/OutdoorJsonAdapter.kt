@@ -19,11 +19,11 @@ class OutdoorJsonAdapter(
    */
   private val options: JsonReader.Options = JsonReader.Options.of("running_tracks", "outdoor_gyms")
 
-  private val nullableListOfRunningTracksAdapter: JsonAdapter<MutableList<RunningTracks>?> =
+  private val nullableListOfRunningTracksAdapter: JsonAdapter<List<RunningTracks>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java, RunningTracks::class.java),
       emptySet(), "runningTracks")
 
-  private val nullableListOfOutdoorGymsAdapter: JsonAdapter<MutableList<OutdoorGyms>?> =
+  private val nullableListOfOutdoorGymsAdapter: JsonAdapter<List<OutdoorGyms>?> =
       moshi.adapter(Types.newParameterizedType(MutableList::class.java, OutdoorGyms::class.java),
       emptySet(), "outdoorGyms")
 
@@ -36,8 +36,8 @@ class OutdoorJsonAdapter(
    * and no missing-property error is possible.
    */
   override fun fromJson(reader: JsonReader): Outdoor {
-    var runningTracks: MutableList<RunningTracks>? = null
-    var outdoorGyms: MutableList<OutdoorGyms>? = null
+    var runningTracks: List<RunningTracks>? = null
+    var outdoorGyms: List<OutdoorGyms>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

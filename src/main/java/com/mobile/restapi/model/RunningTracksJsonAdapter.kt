@@ -105,7 +105,7 @@ class RunningTracksJsonAdapter(moshi: Moshi) : JsonAdapter<RunningTracks>() {
             // Set after construction because the value is a mutable property outside the
             // constructor.
             if (_hasInit_currentDistance) {
-                this.currentDistance = _default_currentDistance
+                setCurrentDistance(_default_currentDistance)
             }
         }
     }
@@ -138,7 +138,7 @@ class RunningTracksJsonAdapter(moshi: Moshi) : JsonAdapter<RunningTracks>() {
         listOfImagesAdapter.toJson(writer, value_.images)
         // Always written, even when null, so the output carries every key that fromJson reads.
         writer.name("currentDistance")
-        distanceAdapter.toJson(writer, value_.currentDistance)
+        distanceAdapter.toJson(writer, value_.getCurrentDistance())
         writer.endObject()
     }
 }

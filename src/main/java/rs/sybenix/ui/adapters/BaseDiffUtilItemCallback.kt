@@ -7,6 +7,6 @@ import androidx.recyclerview.widget.DiffUtil
  * exist.
  */
 open class BaseDiffUtilItemCallback<T> : DiffUtil.ItemCallback<T>() {
-  override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = true
-  override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = true
+  override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = true
+  override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = true
 }

@@ -16,7 +16,7 @@ class Toolbox {
         fun bmi(weight: Float, height: Float, prefManager: PrefManager? = null): Float {
             val df = DecimalFormat("#.##")
             val bmi: Float
-            if (isMetric(Locale.getDefault(), prefManager)) {
+            if (Locale.getDefault().isMetric(prefManager)) {
                 val heightSquered = height / 100 * (height / 100)
                 bmi = weight / heightSquered
             } else {

@@ -23,7 +23,7 @@ data class FeaturedListItem(
     var imageUrl: String? = null
 
     fun tags(): String {
-        return Utils.getTagsFormated(item.tags)
+        return Utils.getTagsFormated(item.tags.filterNotNull())
     }
 
     /**

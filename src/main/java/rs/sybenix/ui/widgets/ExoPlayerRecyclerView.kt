@@ -28,7 +28,7 @@ import timber.log.Timber
  * most of its video once scrolling stops.
  */
 class ExoPlayerRecyclerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
-    RecyclerView(context, attrs, defStyle), Player.EventListener {
+    RecyclerView(context, attrs, defStyle), Player.Listener {
 
     private var mediaObjects = ArrayList<MediaObject>()
 

@@ -1,0 +1,189 @@
+package rs.sybenix
+
+import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * Drives the app as a user would, for the start command and the tests: launches the launcher
+ * activity and every activity the app starts, taps, types, goes back, waits and reads the screen
+ * (all windows: activities, dialogs and bottom sheets).
+ */
+class AppDriver {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val activities = mutableListOf<Activity>()
+
+    val current: Activity? get() = activities.lastOrNull { !it.isFinishing && !it.isDestroyed }
+
+    /** The screen's name: the activity and the fragment shown in its navigation host. */
+    val place: String get() {
+        val activity = current as? FragmentActivity ?: return current?.javaClass?.simpleName ?: "-"
+        val host = activity.supportFragmentManager.fragments.firstOrNull { it is NavHostFragment }
+        val fragment = host?.childFragmentManager?.primaryNavigationFragment
+        return activity.javaClass.simpleName + (fragment?.let { " / " + it.javaClass.simpleName } ?: "")
+    }
+
+    init {
+        // Robolectric doesn't create the manifest's content providers, as a phone does at start
+        // (FirebaseInitProvider starts FirebaseApp): create them here.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, b: Bundle?) { activities.remove(a); activities.add(a) }
+            override fun onActivityDestroyed(a: Activity) { activities.remove(a) }
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+        })
+    }
+
+    fun launch(activity: Class<out Activity>): AppDriver {
+        Robolectric.buildActivity(activity).setup()
+        settle()
+        return this
+    }
+
+    /** Runs the main looper and starts the activities the app asked for, as the system would. */
+    fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = activities.asReversed().firstNotNullOfOrNull { shadowOf(it).nextStartedActivity }
+                ?: shadowOf(app).nextStartedActivity ?: return
+            val component = next.component ?: return@repeat
+            if (next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) activities.toList().forEach { it.finish() }
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, next).setup()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets background work and the main looper run for the given time. */
+    fun waitFor(seconds: Double) {
+        val end = System.nanoTime() + (seconds * 1e9).toLong()
+        while (System.nanoTime() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            settle()
+        }
+    }
+
+    /** Waits until [predicate] holds on the screen, up to [seconds]. */
+    fun waitUntil(seconds: Double = 10.0, predicate: (List<String>) -> Boolean): Boolean {
+        val end = System.nanoTime() + (seconds * 1e9).toLong()
+        while (System.nanoTime() < end) {
+            if (predicate(screen())) return true
+            waitFor(0.1)
+        }
+        return predicate(screen())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (field.get(instance) as List<View>).filter { it.isShown }
+    }
+
+    private fun walk(view: View, out: MutableList<View>) {
+        if (!view.isShown) return
+        out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), out)
+    }
+
+    fun views(): List<View> = mutableListOf<View>().also { list -> roots().forEach { walk(it, list) } }
+
+    private fun idName(view: View): String? =
+        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    /** The visible texts and view id names of every window, top window last. */
+    fun screen(): List<String> = views().mapNotNull { v ->
+        val id = idName(v)
+        val text = ((v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() } ?: "")
+            .plus(if ((v as? CompoundButton)?.isChecked == true) " (checked)" else "").takeIf { it.isNotBlank() }
+        when {
+            text != null && id != null -> "$text  [#$id]"
+            text != null -> text
+            id != null && (v.isClickable || v is EditText) -> "[#$id]"
+            else -> null
+        }
+    }
+
+    fun find(target: String): View? {
+        val all = views().asReversed()
+        return all.firstOrNull { (it as? TextView)?.text?.toString()?.trim() == target }
+            ?: all.firstOrNull { idName(it) == target }
+            ?: all.firstOrNull { (it as? TextView)?.text?.toString()?.contains(target) == true }
+    }
+
+    fun tap(target: String) {
+        var view = find(target) ?: error("nothing on screen shows '$target'")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    fun type(id: String, text: String) {
+        val view = views().asReversed().firstOrNull { idName(it) == id && it is EditText } as EditText?
+            ?: views().asReversed().firstOrNull { idName(it) == id }?.let { findEdit(it) }
+            ?: error("no text field '$id'")
+        view.requestFocus()
+        view.setText(text)
+        settle()
+    }
+
+    private fun findEdit(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEdit(view.getChildAt(it)) }
+        else -> null
+    }
+
+    fun back() {
+        current?.onBackPressed()
+        settle()
+    }
+
+    fun shot(file: String) {
+        val root = roots().lastOrNull() ?: return
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(file).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Runs one action line of the start command; returns false for an unknown action. */
+    fun run(line: String): Boolean {
+        val parts = line.trim().split(" ", limit = 3)
+        when (parts[0]) {
+            "tap" -> tap(line.trim().removePrefix("tap").trim())
+            "type" -> type(parts[1], parts.getOrElse(2) { "" })
+            "back" -> back()
+            "wait" -> waitFor(parts.getOrElse(1) { "1" }.toDouble())
+            "screen" -> {}
+            "shot" -> shot(parts[1])
+            else -> return false
+        }
+        return true
+    }
+}

@@ -1,0 +1,46 @@
+package rs.sybenix.ui
+
+import com.mobile.appkit.utility.PrefManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import rs.sybenix.AppDriver
+import rs.sybenix.LandingActivity
+
+@RunWith(RobolectricTestRunner::class)
+class LanguageTest {
+    private val prefs get() = GlobalContext.get().get<PrefManager>()
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun firstRunStoresTheChosenLanguageSwitchesTheLocaleAndContinuesToSplash() {
+        val driver = AppDriver().launch(LandingActivity::class.java)
+        assertEquals("LandingActivity / FragmentLanguage", driver.place)
+        val before = driver.current
+
+        driver.tap("Deutsch")
+
+        assertEquals("de_DE", prefs.getLanguage())
+        assertNotSame(before, driver.current)
+        assertEquals("de", driver.current!!.resources.configuration.locales[0].language)
+        val screen = driver.screen()
+        assertEquals("Language (checked)  [#chkLanguage]", screen[screen.indexOf("Deutsch  [#txtLanguageName]") - 1])
+
+        driver.tap("Continue")
+        assertEquals("LandingActivity / FragmentSplash", driver.place)
+    }
+
+    @Test
+    fun laterStartWithAStoredLanguageBeginsAtSplash() {
+        prefs.setLanguage("sr_RS")
+        val driver = AppDriver().launch(LandingActivity::class.java)
+        assertEquals("LandingActivity / FragmentSplash", driver.place)
+    }
+}

@@ -4,14 +4,16 @@
 #   tap <visible text or view id name> | type <view id name> <text> | back | wait <seconds>
 #   | screen | shot <file.png>
 # and prints the screen after each. End of input ends the run.
-#   bash tools/start.sh            (builds first; START_NO_BUILD=1 skips the build)
+#   bash tools/start.sh            (builds first; START_NO_BUILD=1 skips the build;
+#                                   BUILD_DIR=<dir> builds there instead of target/)
 set -euo pipefail
 cd "$(dirname "$0")/.."
+T=${BUILD_DIR:-$PWD/target}
 if [ -z "${START_NO_BUILD:-}" ]; then
-  mvn -B -q --no-transfer-progress test-compile >&2
+  mvn -B -q --no-transfer-progress test-compile -Dbuild.dir="$T" >&2
 fi
 mvn -B -q --no-transfer-progress dependency:build-classpath -Dmdep.includeScope=test \
-  -Dmdep.outputFile=target/start-classpath.txt >&2
+  -Dbuild.dir="$T" -Dmdep.outputFile="$T/start-classpath.txt" >&2
 exec java -Drobolectric.usePreinstrumentedJars=false -Xmx2g \
-  -cp "target/test-classes:target/classes:$(cat target/start-classpath.txt)" \
+  -cp "$T/test-classes:$T/classes:$(cat "$T/start-classpath.txt")" \
   org.junit.runner.JUnitCore rs.sybenix.AppStart

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.VideoView
 import org.robolectric.RuntimeEnvironment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import java.util.WeakHashMap
 
 /**
  * Drives the app as a user would, for the start command and the tests: launches the launcher
@@ -85,7 +88,26 @@ class AppDriver {
         while (System.nanoTime() < end) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            playVideos()
             settle()
+        }
+    }
+
+    private val videoPlayers = WeakHashMap<VideoView, Pair<MediaPlayer, Long>>()
+
+    /**
+     * Robolectric's VideoView plays nothing: prepare each shown video as a phone would, and end a
+     * video that doesn't loop after a second (the length of the app's own clip).
+     */
+    private fun playVideos() = views().filterIsInstance<VideoView>().forEach { view ->
+        val shadow = shadowOf(view)
+        if (shadow.videoURIString == null) return@forEach
+        val (player, started) = videoPlayers.getOrPut(view) {
+            MediaPlayer().also { shadow.onPreparedListener?.onPrepared(it) } to System.nanoTime()
+        }
+        if (!player.isLooping && started > 0 && System.nanoTime() - started > 1e9) {
+            videoPlayers[view] = player to -1L
+            shadow.onCompletionListener?.onCompletion(player)
         }
     }
 
@@ -116,7 +138,7 @@ class AppDriver {
     fun views(): List<View> = mutableListOf<View>().also { list -> roots().forEach { walk(it, list) } }
 
     private fun idName(view: View): String? =
-        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+        if (view.id ushr 24 != 0x7f) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     /** The visible texts and view id names of every window, top window last. */
     fun screen(): List<String> = views().mapNotNull { v ->

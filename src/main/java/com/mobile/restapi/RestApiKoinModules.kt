@@ -1,6 +1,7 @@
 package com.mobile.restapi
 
 import com.mobile.appkit.storage.DataProviderFactory
+import com.mobile.restapi.config.Config
 import com.mobile.restapi.tools.XNullableAdapterFactory
 import com.mobile.restapi.utility.DateJsonAdapter
 import com.mobile.restapi.utility.MoshiArrayListJsonAdapter
@@ -60,6 +61,9 @@ val restApiModule = module {
     single<RestApiClient>(named(GOOGLE_API_CLIENT)) {
         get<RestApiClientFactory>().newRestApiClient(GOOGLE_API_BASE_URL)
     }
+
+    /** The current config (stored after the splash fetched it), e.g. for the Facebook app id. */
+    factory<Config> { get<RestApiStorage>().config!! }
 
     single { VimeoApiClient(get<RestApiStorage>().config?.keys?.vimeoAccessToken ?: "") }
 

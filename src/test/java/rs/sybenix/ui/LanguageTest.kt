@@ -1,24 +1,13 @@
 package rs.sybenix.ui
 
-import com.mobile.appkit.utility.PrefManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import rs.sybenix.AppDriver
+import rs.sybenix.AppTestBase
 import rs.sybenix.LandingActivity
 
-@RunWith(RobolectricTestRunner::class)
-class LanguageTest {
-    private val prefs get() = GlobalContext.get().get<PrefManager>()
-
-    @After
-    fun stop() = stopKoin()
-
+class LanguageTest : AppTestBase() {
     @Test
     fun firstRunStoresTheChosenLanguageSwitchesTheLocaleAndContinuesToSplash() {
         val driver = AppDriver().launch(LandingActivity::class.java)

@@ -1,5 +1,6 @@
 package rs.sybenix
 
+import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.mobile.appkit.utility.PrefManager
 import org.junit.After
@@ -34,5 +35,6 @@ abstract class AppTestBase {
     fun stopApp() {
         stopKoin()
         FirebaseAuth.resetStandIn()
+        FirebaseApp.clearInstancesForTest()
     }
 }

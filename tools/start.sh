@@ -2,7 +2,8 @@
 # Starts the app as a phone would, under Robolectric (its host here), with the backend
 # replacement from stubs/ on 127.0.0.1. Reads the user's actions from standard input, one a line:
 #   tap <visible text or view id name> | type <view id name> <text> | back | wait <seconds>
-#   | screen | shot <file.png>
+#   | screen | shot <file.png> | touch <text or id> (a touch, for fields that open a picker on touch)
+#   | pick <image file> (answers the image picker) | city <name> (answers the city picker)
 # and prints the screen after each. End of input ends the run.
 #   bash tools/start.sh            (builds first; START_NO_BUILD=1 skips the build;
 #                                   BUILD_DIR=<dir> builds there instead of target/)

@@ -10,16 +10,22 @@ import android.graphics.Canvas
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Looper
+import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.VideoView
+import com.google.android.libraries.places.api.model.AutocompletePrediction
+import com.google.android.libraries.places.api.model.Place
+import com.google.android.libraries.places.widget.Autocomplete
 import org.robolectric.RuntimeEnvironment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -62,24 +68,66 @@ class AppDriver {
         })
     }
 
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
     fun launch(activity: Class<out Activity>): AppDriver {
-        Robolectric.buildActivity(activity).setup()
+        controllers.add(Robolectric.buildActivity(activity).setup())
         settle()
         return this
     }
+
+    /** Every intent the app started, also those no activity here answers (e.g. Play services'). */
+    val startedIntents = mutableListOf<Intent>()
+
+    /** The last intent started that no activity of the app opens (a picker): [answer] replies to it. */
+    private var pending: Pair<Activity, Intent>? = null
 
     /** Runs the main looper and starts the activities the app asked for, as the system would. */
     fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
-            val next = activities.asReversed().firstNotNullOfOrNull { shadowOf(it).nextStartedActivity }
-                ?: shadowOf(app).nextStartedActivity ?: return
-            val component = next.component ?: return@repeat
+            destroyFinished()
+            val (from, next) = activities.asReversed().firstNotNullOfOrNull { a -> shadowOf(a).nextStartedActivity?.let { a to it } }
+                ?: shadowOf(app).nextStartedActivity?.let { null to it } ?: return
+            startedIntents.add(next)
+            val component = next.component?.takeIf { runCatching { Class.forName(it.className) }.isSuccess }
+            if (component == null) { from?.let { pending = it to next }; return@repeat }
             if (next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) activities.toList().forEach { it.finish() }
             @Suppress("UNCHECKED_CAST")
-            Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, next).setup()
+            controllers.add(Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, next).setup())
         }
         shadowOf(Looper.getMainLooper()).idle()
+        destroyFinished()
+    }
+
+    /** A finished activity goes away, as the system would destroy it. */
+    private fun destroyFinished() = controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
+        controllers.remove(it)
+        it.pause().stop().destroy()
+    }
+
+    /** Replies to the picker the app opened last (image picker, city picker) with [data]. */
+    fun answer(data: Intent?, resultCode: Int = Activity.RESULT_OK) {
+        val (activity, request) = pending ?: error("no picker is open")
+        pending = null
+        shadowOf(activity).receiveResult(request, resultCode, data)
+        settle()
+    }
+
+    /** Picks this image file in the image picker the app opened. */
+    fun pickImage(file: File) = answer(Intent().setData(Uri.fromFile(file)))
+
+    /** Types this city into the city picker the app opened and chooses it. */
+    fun pickCity(name: String) = answer(Intent().putExtra(Autocomplete.EXTRA_PLACE,
+        Place.builder().setId(AutocompletePrediction.placeIdFor(name)).setName(name).setAddress(name).build()))
+
+    /** Touches the view (down and up), for fields that react to touches rather than clicks. */
+    fun touch(target: String) {
+        val view = find(target) ?: error("nothing on screen shows '$target'")
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0))
+        settle()
     }
 
     /** Lets background work and the main looper run for the given time. */
@@ -200,6 +248,9 @@ class AppDriver {
         when (parts[0]) {
             "tap" -> tap(line.trim().removePrefix("tap").trim())
             "type" -> type(parts[1], parts.getOrElse(2) { "" })
+            "touch" -> touch(line.trim().removePrefix("touch").trim())
+            "pick" -> pickImage(File(line.trim().removePrefix("pick").trim()))
+            "city" -> pickCity(line.trim().removePrefix("city").trim())
             "back" -> back()
             "wait" -> waitFor(parts.getOrElse(1) { "1" }.toDouble())
             "screen" -> {}

@@ -11,7 +11,12 @@ import org.robolectric.annotation.GraphicsMode
  * the user's actions from standard input and printing the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(
+    qualifiers = "w360dp-h640dp-xhdpi",
+    // the phone's location (Play services' fused location and the geocoder), see PhoneLocation
+    shadows = [PlayServicesLocation::class, PhoneGeocoder::class],
+    instrumentedPackages = ["com.google.android.gms.location"]
+)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     companion object {
@@ -20,6 +25,7 @@ class AppStart {
 
     @Test
     fun run() {
+        PhoneLocation.set(45.25, 19.84, "Novi Sad", "Serbia")
         val driver = AppDriver().launch(LandingActivity::class.java)
         print(driver)
         generateSequence(::readLine).filter { it.isNotBlank() }.forEach { line ->

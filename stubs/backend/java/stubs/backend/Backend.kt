@@ -50,6 +50,8 @@ class Backend {
             "POST api/user", "PUT api/user" -> {
                 @Suppress("UNCHECKED_CAST")
                 val fields = (json.fromJson(String(body)) as Map<String, Any?>).toMutableMap()
+                // Moshi reads every JSON number as a Double: give whole numbers (BirthYear) back as sent.
+                fields.replaceAll { _, v -> if (v is Double && v % 1.0 == 0.0) v.toLong() else v }
                 fields["id"] = user?.get("id") ?: nextUserId++
                 fields["Picture"] = user?.get("Picture") ?: fields["Picture"]
                 users[uid] = fields

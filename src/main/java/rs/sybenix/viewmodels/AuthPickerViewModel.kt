@@ -115,7 +115,7 @@ class AuthPickerViewModel(application: Application) : LoadingViewModel(applicati
                         val user = FirebaseAuth.getInstance().currentUser
                         setResult(
                                 Resource.forSuccess(
-                                        AuthUser.Builder(it.result!!, email)
+                                        AuthUser.Builder(it.result, email)
                                                 .setName(user?.displayName)
                                                 .setPhotoUri(user?.photoUrl)
                                                 .build()

@@ -13,7 +13,9 @@
 // - signInWithEmailAndPassword (and signInWithCredential with an e-mail credential): unknown address
 //   -> FirebaseAuthInvalidUserException "ERROR_USER_NOT_FOUND"; disabled account ->
 //   FirebaseAuthInvalidUserException "ERROR_USER_DISABLED"; wrong password, or an account without a
-//   password -> FirebaseAuthInvalidCredentialsException "ERROR_WRONG_PASSWORD".
+//   password -> FirebaseAuthInvalidCredentialsException "ERROR_WRONG_PASSWORD"; after 5 wrong passwords
+//   in a row for an account, its sign-ins are refused (as Firebase blocks a device for unusual
+//   activity) with com.google.firebase.FirebaseTooManyRequestsException until resetStandIn().
 // - signInWithCredential with a social credential (GoogleAuthProvider / FacebookAuthProvider /
 //   OAuthProvider): the account linked to that provider + subject (see OAuthCredential) is signed in;
 //   with none, a new account is made for it, unless the credential's e-mail already belongs to
@@ -44,6 +46,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.FirebaseTooManyRequestsException;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -67,6 +71,7 @@ public class FirebaseAuth {
     static final Object LOCK = new Object();
     static final String ANONYMOUS = "anonymous";
     private static final long RECENT_LOGIN_MILLIS = 5 * 60 * 1000L;
+    private static final int MAX_WRONG_PASSWORDS = 5;
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
 
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
@@ -74,6 +79,8 @@ public class FirebaseAuth {
     /** All accounts by uid. */
     private final Map<String, FirebaseUser> accounts = new ConcurrentHashMap<>();
     private final List<AuthStateListener> listeners = new CopyOnWriteArrayList<>();
+    /** Wrong passwords in a row, by uid. */
+    private final Map<String, Integer> wrongPasswords = new ConcurrentHashMap<>();
     private volatile FirebaseUser currentUser;
 
     private FirebaseAuth() {
@@ -88,6 +95,7 @@ public class FirebaseAuth {
     public static void resetStandIn() {
         synchronized (LOCK) {
             INSTANCE.accounts.clear();
+            INSTANCE.wrongPasswords.clear();
         }
         INSTANCE.signOut();
     }
@@ -143,7 +151,7 @@ public class FirebaseAuth {
         synchronized (LOCK) {
             try {
                 user = checkPassword(email, password);
-            } catch (FirebaseAuthException e) {
+            } catch (FirebaseException e) {
                 return Tasks.forException(e);
             }
         }
@@ -283,7 +291,7 @@ public class FirebaseAuth {
                 FirebaseUser owner;
                 try {
                     owner = checkPassword(c.getEmail(), c.getPassword());
-                } catch (FirebaseAuthException e) {
+                } catch (FirebaseException e) {
                     return Tasks.forException(e);
                 }
                 if (owner != user) return Tasks.forException(userMismatch());
@@ -421,15 +429,22 @@ public class FirebaseAuth {
         return null;
     }
 
-    private FirebaseUser checkPassword(String email, String password) throws FirebaseAuthException {
+    private FirebaseUser checkPassword(String email, String password) throws FirebaseException {
         if (!EMAIL.matcher(email).matches()) throw invalidEmail();
         FirebaseUser user = findByEmail(email);
         if (user == null) throw userNotFound();
         if (user.disabled) throw userDisabled();
+        Integer wrong = wrongPasswords.get(user.uid);
+        if (wrong != null && wrong >= MAX_WRONG_PASSWORDS) {
+            throw new FirebaseTooManyRequestsException(
+                    "We have blocked all requests from this device due to unusual activity. Try again later.");
+        }
         if (user.passwordHash == null || !user.passwordHash.equals(hash(user.uid, password))) {
+            wrongPasswords.put(user.uid, wrong == null ? 1 : wrong + 1);
             throw new FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD",
                     "The password is invalid or the user does not have a password.");
         }
+        wrongPasswords.remove(user.uid);
         return user;
     }
 

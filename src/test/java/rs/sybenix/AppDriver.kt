@@ -255,8 +255,21 @@ class AppDriver {
             "wait" -> waitFor(parts.getOrElse(1) { "1" }.toDouble())
             "screen" -> {}
             "shot" -> shot(parts[1])
+            "scroll" -> scrollTo(line.trim().removePrefix("scroll").trim())
             else -> return false
         }
         return true
+    }
+
+    /** Scrolls the shown lists (RecyclerViews) row by row until a view shows [target]. */
+    fun scrollTo(target: String) {
+        for (list in views().filterIsInstance<androidx.recyclerview.widget.RecyclerView>()) {
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                if (find(target) != null) return
+                list.scrollToPosition(position)
+                waitFor(0.1)
+            }
+        }
+        find(target) ?: error("no list shows '$target'")
     }
 }

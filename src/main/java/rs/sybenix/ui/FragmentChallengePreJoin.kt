@@ -40,7 +40,7 @@ class FragmentChallengePreJoin : FragmentBase() {
         super.onViewCreated(view, savedInstanceState)
         // With no arguments, selectedItem keeps whatever value the view model already held.
         arguments?.let {
-            val args = FragmentChallengeJoinArgs.fromBundle(it)
+            val args = FragmentChallengePreJoinArgs.fromBundle(it)
             model.setSelectedItem(args.itemId)
         }
         // Links open via a browser prompt; a tap elsewhere on the row opens that supporter's

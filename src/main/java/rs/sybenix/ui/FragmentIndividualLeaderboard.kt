@@ -45,7 +45,7 @@ class FragmentIndividualLeaderboard : FragmentBase() {
         // With no arguments nothing is loaded and the list stays empty; a bundle without
         // challengeId throws instead.
         arguments?.also { args ->
-            val challengeId = FragmentLeaderboardArgs.fromBundle(args).challengeId
+            val challengeId = FragmentIndividualLeaderboardArgs.fromBundle(args).challengeId
             // Runs on every view creation, so returning from the back stack reloads the
             // leaderboard.
             model.loadLeaderboard(challengeId)

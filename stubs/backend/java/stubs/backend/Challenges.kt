@@ -14,14 +14,14 @@ internal fun Backend.challenges(r: Backend.Request): Backend.Reply? {
         "GET api/challenges/joined" -> ok(joins.filter { it["uid"] == uid }.reversed().map { it.filterKeys { k -> k != "uid" } })
         "GET api/challenge/leaderboard" -> challenge(id)?.let { ok(causeRanks(it)) } ?: error(404, "404", "No such challenge")
         "GET api/challenge/individual_leaderboard" -> when (r.query["type"]) {
-            "C" -> challenge(id)?.let { c -> ok(memberRanks(joinsOf(c))) }
+            "C" -> challenge(id)?.let { c -> ok(memberRanks(joinsOf(c)).map { it.second }) }
             "R" -> seedChallenges().find { c -> runfors(c).any { it["id"] == id?.toLong() } }
-                ?.let { c -> ok(memberRanks(joinsOf(c).filter { it["challenge_runfor_id"] == id?.toLong() })) }
+                ?.let { c -> ok(memberRanks(joinsOf(c).filter { it["challenge_runfor_id"] == id?.toLong() }).map { it.second }) }
             else -> null
         } ?: error(404, "404", "No such challenge or cause")
         "GET api/challenge/my_leaderboard" -> challenge(id)?.let { c ->
             val rows = memberRanks(joinsOf(c))
-            ok(mapOf("rank" to rows.find { it["id"] == userId(uid) }?.get("rank"),
+            ok(mapOf("rank" to rows.find { it.first == uid }?.second?.get("rank"),
                 "my_contribution" to credited(joinsOf(c).filter { it["uid"] == uid }).toDouble()))
         } ?: error(404, "404", "No such challenge")
         "GET api/challenge/runstat" -> challenge(id)?.let { c ->
@@ -77,20 +77,20 @@ private fun Backend.causeRanks(c: Map<String, Any?>) = runfors(c)
     .sortedByDescending { it.second }
     .mapIndexed { i, (id, meters) -> mapOf("id" to id, "rank" to i + 1, "result" to meters.toDouble(), "rank_status" to 2) }
 
-/** IndividualLeaderboard rows: one per user of [of], their credited meters ranked descending. */
+/** IndividualLeaderboard rows by uid: one per user of [of], their credited meters ranked descending. */
 private fun Backend.memberRanks(of: List<Map<String, Any?>>) = of.map { it["uid"] }.distinct()
     .map { uid -> uid to credited(of.filter { it["uid"] == uid }) }
     .sortedByDescending { it.second }
     .mapIndexed { i, (uid, meters) ->
         val user = users[uid]
-        mapOf("id" to (userId(uid) ?: 0), "rank" to i + 1, "result" to meters.toDouble(), "rank_status" to 2,
+        uid to mapOf("id" to (userId(uid) ?: 0), "rank" to i + 1, "result" to meters.toDouble(), "rank_status" to 2,
             "title" to listOfNotNull(user?.get("FirstName"), user?.get("LastName")).joinToString(" ").ifEmpty { null },
             "city" to user?.get("GoogleCityName"), "image_url" to user?.get("Picture"))
     }
 
 private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
-/** The Challenge JSON: seed texts in [language], times from the seed's day offsets, counts from joins and runs. */
+/** The Challenge JSON: seed texts in [language], times from the seed's day offsets (from now), counts from joins and runs. */
 private fun Backend.challengeJson(c: Map<String, Any?>, language: String?): Map<String, Any?> {
     val now = LocalDateTime.now().withNano(0)
     val joined = joinsOf(c)
@@ -98,8 +98,8 @@ private fun Backend.challengeJson(c: Map<String, Any?>, language: String?): Map<
     @Suppress("UNCHECKED_CAST")
     val text = localized(c, language) as Map<String, Any?>
     return text.filterKeys { it != "start_days" && it != "end_days" } + mapOf(
-        "timestamp_start" to now.plusDays((c["start_days"] as Number).toLong()).format(TIME),
-        "timestamp_end" to now.plusDays((c["end_days"] as Number).toLong()).format(TIME),
+        "timestamp_start" to now.plusMinutes(((c["start_days"] as Number).toDouble() * 1440).toLong()).format(TIME),
+        "timestamp_end" to now.plusMinutes(((c["end_days"] as Number).toDouble() * 1440).toLong()).format(TIME),
         "total_joined" to joiners.size,
         "last_three_joined" to joiners.reversed().take(3).map { users[it] }.map { u ->
             mapOf("picture" to u?.get("Picture"),

@@ -30,9 +30,9 @@ class FragmentStakeholders : FragmentBase() {
         // Bindings need the lifecycle owner so their observed values update only while the view is
         // alive.
         val binding = FragmentStakeholdersBinding.inflate(inflater, container, false).apply {
-            setModel(model)
+            setModel(this@FragmentStakeholders.model)
             setMainModel(mainViewModel)
-            setAdapter(adapter)
+            setAdapter(this@FragmentStakeholders.adapter)
             setLifecycleOwner(viewLifecycleOwner)
         }
 

@@ -31,7 +31,7 @@ class FragmentStakeholdersLeaderboard : FragmentBase() {
 
         binding.apply {
             setMainModel(mainViewModel)
-            setModel(model)
+            setModel(this@FragmentStakeholdersLeaderboard.model)
             setAdapter(pagerAdapter)
             setLifecycleOwner(viewLifecycleOwner)
         }

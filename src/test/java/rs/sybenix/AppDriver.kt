@@ -70,6 +70,9 @@ class AppDriver {
 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
+    /** The phone around the app: its services, GPS fix, connection and permission dialog. */
+    val phone = Phone()
+
     fun launch(activity: Class<out Activity>): AppDriver {
         controllers.add(Robolectric.buildActivity(activity).setup())
         settle()
@@ -86,6 +89,7 @@ class AppDriver {
     fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (phone.runServices()) shadowOf(Looper.getMainLooper()).idle()
             destroyFinished()
             val (from, next) = activities.asReversed().firstNotNullOfOrNull { a -> shadowOf(a).nextStartedActivity?.let { a to it } }
                 ?: shadowOf(app).nextStartedActivity?.let { null to it } ?: return
@@ -199,7 +203,7 @@ class AppDriver {
             id != null && (v.isClickable || v is EditText) -> "[#$id]"
             else -> null
         }
-    }
+    } + phone.screen(current)
 
     fun find(target: String): View? {
         val all = views().asReversed()
@@ -255,6 +259,7 @@ class AppDriver {
             "wait" -> waitFor(parts.getOrElse(1) { "1" }.toDouble())
             "screen" -> {}
             "shot" -> shot(parts[1])
+            "location", "offline", "online", "allow", "deny" -> { phone.run(line, current); settle() }
             else -> return false
         }
         return true

@@ -122,6 +122,7 @@ class Backend {
     }
 
     private fun handle(exchange: HttpExchange) {
+        if (!reachable) return
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val uid = token?.takeIf { it.startsWith("uid:") }?.removePrefix("uid:")
         val path = exchange.requestURI.path.trimStart('/')
@@ -140,6 +141,9 @@ class Backend {
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
     }
+
+    /** False while the phone is offline (the start's `offline`): no call is answered, the connection just closes. */
+    @Volatile var reachable = true
 
     companion object {
         private val JSON = Moshi.Builder().build().adapter(Any::class.java)

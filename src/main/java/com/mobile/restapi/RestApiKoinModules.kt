@@ -22,6 +22,12 @@ const val GOOGLE_API_CLIENT = "googleApiClient"
 
 private const val GOOGLE_API_BASE_URL = "https://maps.googleapis.com/"
 
+/** The setting (a system property) that points the Google API client elsewhere, e.g. at a local replacement. */
+const val GOOGLE_API_BASE_URL_SETTING = "sybenix.googleApiBaseUrl"
+
+/** The setting (a system property) that points the video host's API client elsewhere. */
+const val VIDEO_API_BASE_URL_SETTING = "sybenix.videoApiBaseUrl"
+
 /** Name of the store behind [RestApiStorage] (token, config, exercise time, training configs). */
 private const val REST_API_STORAGE = "rest_api"
 
@@ -59,13 +65,16 @@ val restApiModule = module {
     }
 
     single<RestApiClient>(named(GOOGLE_API_CLIENT)) {
-        get<RestApiClientFactory>().newRestApiClient(GOOGLE_API_BASE_URL)
+        get<RestApiClientFactory>().newRestApiClient(System.getProperty(GOOGLE_API_BASE_URL_SETTING) ?: GOOGLE_API_BASE_URL)
     }
 
     /** The current config (stored after the splash fetched it), e.g. for the Facebook app id. */
     factory<Config> { get<RestApiStorage>().config!! }
 
-    single { VimeoApiClient(get<RestApiStorage>().config?.keys?.vimeoAccessToken ?: "") }
+    single {
+        VimeoApiClient(get<RestApiStorage>().config?.keys?.vimeoAccessToken ?: "",
+            System.getProperty(VIDEO_API_BASE_URL_SETTING) ?: ApiConstants.VIMEO_API_BASE)
+    }
 
     single<RestApi> {
         RestApiImpl(

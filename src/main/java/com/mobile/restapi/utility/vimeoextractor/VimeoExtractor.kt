@@ -18,6 +18,9 @@ class VimeoExtractor private constructor() {
         private const val DEFAULT_PLAYER_BASE_URL = "https://player.vimeo.com/"
         private const val TIMEOUT_MS = 15_000
 
+        /** The setting (a system property) that points the player configuration elsewhere. */
+        const val PLAYER_BASE_URL_SETTING = "sybenix.videoPlayerBaseUrl"
+
         @Volatile
         private var instance: VimeoExtractor? = null
 
@@ -26,9 +29,9 @@ class VimeoExtractor private constructor() {
             instance ?: synchronized(this) { instance ?: VimeoExtractor().also { instance = it } }
     }
 
-    /** Host serving the player configuration; must end with "/". */
+    /** Host serving the player configuration; must end with "/" (the setting, when given). */
     @Volatile
-    var playerBaseUrl: String = DEFAULT_PLAYER_BASE_URL
+    var playerBaseUrl: String = System.getProperty(PLAYER_BASE_URL_SETTING) ?: DEFAULT_PLAYER_BASE_URL
 
     private val executor: ExecutorService = Executors.newCachedThreadPool { runnable ->
         Thread(runnable, "vimeo-extractor").apply { isDaemon = true }

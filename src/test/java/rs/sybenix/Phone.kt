@@ -59,10 +59,11 @@ class Phone {
 
     /**
      * The phone's connection: the connectivity service reports the network lost or back, and while
-     * offline no call reaches the servers here (the backend replacement answers none).
+     * offline no call reaches the servers here (the backend replacement answers none). A test may
+     * bring the network back while the servers still can't be reached.
      */
-    fun setOnline(online: Boolean) {
-        LocalBackend.start().reachable = online
+    fun setOnline(online: Boolean, serversReachable: Boolean = online) {
+        LocalBackend.start().reachable = serversReachable
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(
             if (!online) null

@@ -6,6 +6,7 @@ import com.mobile.database.dao.RunDao
 import com.mobile.database.dao.TrainingDao
 import com.mobile.database.entity.TrainingEntity
 import com.mobile.database.entity.Workout
+import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import rs.sybenix.AppDriver
 import rs.sybenix.AppTestBase
@@ -23,6 +25,7 @@ import rs.sybenix.PlayServicesLocation
 import rs.sybenix.repository.TrainingRepository
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.time.LocalDateTime
 
 /** Jobs 28 and 29: record a GPS run and save it; upload runs and trainings saved offline. */
@@ -109,10 +112,11 @@ class RunTest : AppTestBase() {
             return driver
         }
 
-        /** Walks north along longitude 19.84 through these latitudes, a second between fixes. */
+        /** Walks north along longitude 19.84 through these latitudes, 20 s between fixes (55 m: 10 km/h). */
         fun walk(driver: AppDriver, vararg latitudes: Double) = latitudes.forEach {
             driver.run("location $it 19.84")
-            driver.waitFor(1.0)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+            driver.waitFor(0.3)
         }
 
         fun runsOf(uid: String) = LocalBackend.start().runs.filter { it["uid"] == uid }

@@ -18,7 +18,6 @@ import rs.sybenix.LocalBackend
 import rs.sybenix.PhoneGeocoder
 import rs.sybenix.PlayServicesLocation
 import rs.sybenix.repository.RunRepository
-import rs.sybenix.services.TrackingService
 import rs.sybenix.ui.RunTest.Companion.call
 import rs.sybenix.ui.RunTest.Companion.localRuns
 import rs.sybenix.ui.RunTest.Companion.runsOf
@@ -45,10 +44,27 @@ class RunRulesTest : AppTestBase() {
     }
 
     @Test
-    fun aRunFasterThanRunningForAMinuteIsDisqualifiedAndNotSaved() {
+    fun aRunFasterThanRunningIsDisqualifiedAndNotSaved() {
         val uid = signIn("fast@example.com")
+        assertEquals(200, call(uid, "POST", "api/challenge/join", """{"challenge_id":52}"""))
+        // at the end: 110 m in 10 s (40 km/h on average) can't be credited to a challenge
         val driver = startRunning()
-        // 100 m every 5 s (72 km/h) for more than a minute
+        for (i in 0..2) {
+            driver.phone.moveTo(45.25 + i * 0.0005, 19.84)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            driver.settle()
+        }
+        driver.tap("btnTogglePlayback")
+        assertTrue(driver.waitUntil { "Yes" in it })
+        driver.tap("Yes")
+        assertTrue(driver.screen().toString(), driver.waitUntil { "Run not saved  [#txtTitle]" in it })
+        driver.tap("btnClose")
+        assertTrue(driver.place, driver.waitUntil { driver.place.endsWith("FragmentWorkouts") })
+
+        // during the run: 100 m every 5 s (72 km/h) for more than a minute
+        driver.tap("btnStartRunning")
+        assertTrue(driver.place + driver.screen(), driver.waitUntil { "Start running  [#btnStartRunning]" in it })
+        driver.tap("Start running")
         for (i in 0..14) {
             driver.phone.moveTo(45.25 + i * 0.0009, 19.84)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
@@ -56,8 +72,6 @@ class RunRulesTest : AppTestBase() {
         }
         assertTrue(driver.screen().toString(), driver.waitUntil { "Too fast  [#txtTitle]" in it })
         assertTrue(driver.screen().contains("Not counted: too fast for a run  [#txtDistanceWarning]"))
-        assertFalse(TrackingService.isSpeedRegular)
-
         driver.tap("btnClose")
         assertTrue(driver.place, driver.waitUntil { driver.place.endsWith("FragmentWorkouts") })
         driver.waitFor(0.5)

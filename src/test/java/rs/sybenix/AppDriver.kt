@@ -214,6 +214,8 @@ class AppDriver {
 
     fun tap(target: String) {
         var view = find(target) ?: error("nothing on screen shows '$target'")
+        // a row of a list (e.g. a dialog's choices) is picked through its list, as a touch would
+        (view.parent as? android.widget.AdapterView<*>)?.let { it.performItemClick(view, it.getPositionForView(view), 0); return settle() }
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         settle()

@@ -25,6 +25,7 @@ abstract class AppTestBase {
 
     /** The app past the first-run screens: a language chosen and the cookie sheet answered. */
     fun startPastFirstRun(onboardingSeen: Boolean = true): AppDriver {
+        LocalBackend.start()
         prefs.setLanguage("en_US")
         prefs.setCookiePresented(true)
         if (onboardingSeen) prefs.setOnboaradingLoaded(true)

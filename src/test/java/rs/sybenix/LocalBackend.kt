@@ -10,8 +10,8 @@ object LocalBackend {
     private var backend: Backend? = null
 
     @Synchronized
-    fun start(): Backend = backend ?: Backend().start().also {
-        backend = it
+    fun start(): Backend = (backend ?: Backend().start().also { backend = it }).also {
+        // each Robolectric sandbox has its own backend but the properties are the JVM's: point them here
         System.setProperty("firebase.remoteconfig.config", it.config())
         // Google's Distance Matrix and the video host (player configuration, API): the same server
         listOf("sybenix.googleApiBaseUrl", "sybenix.videoPlayerBaseUrl", "sybenix.videoApiBaseUrl")

@@ -206,7 +206,8 @@ class FragmentRun : FragmentLocationNeeded() {
                 for (i in joinedChallengesList) {
                     adapter.add(i.title)
                 }
-                var joinedItem: ContributionPopupItem? = null
+                // The list opens with index 1 checked, so that challenge is credited unless another is picked.
+                var joinedItem: ContributionPopupItem? = joinedChallengesList[1]
                 MaterialAlertDialogBuilder(it)
                     .setTitle(resources.getString(R.string.oks_sybenix_label_run_contribute_alert_title))
                     .setNeutralButton(resources.getString(R.string.oks_sybenix_label_run_contribute_alert_negative)) { dialog, which ->

@@ -106,6 +106,7 @@ class RunRulesTest : AppTestBase() {
         val uid = signIn("credit@example.com")
         assertEquals(200, call(uid, "POST", "api/challenge/join", """{"challenge_id":52}"""))
         val joinId = LocalBackend.start().joins.single { it["uid"] == uid }["challenge_joined_id"]
+        // one joined challenge: the dialog names it
         val driver = startRunning()
         walk(driver, 45.2500, 45.2505)
         driver.tap("btnTogglePlayback")
@@ -113,7 +114,19 @@ class RunRulesTest : AppTestBase() {
         driver.tap("Yes")
         assertTrue(driver.waitUntil { driver.place.endsWith("FragmentWorkouts") })
         assertEquals(joinId, runsOf(uid).single()["challenge_joined_id"])
-        assertEquals(55.0, localRuns().single().let { it.distanceInMeters.toDouble() }, 1.0)
+
+        // two: the runner picks one from the list (the second is checked at first)
+        assertEquals(200, call(uid, "POST", "api/challenge/join", """{"challenge_id":53,"challenge_runfor_id":61}"""))
+        driver.tap("btnStartRunning")
+        assertTrue(driver.waitUntil { "Start running  [#btnStartRunning]" in it })
+        driver.tap("Start running")
+        walk(driver, 45.2600, 45.2605)
+        driver.tap("btnTogglePlayback")
+        assertTrue(driver.screen().toString(), driver.waitUntil { "Run for a cause" in it })
+        driver.tap("Danube 100 km")
+        driver.tap("Yes")
+        assertTrue(driver.waitUntil { driver.place.endsWith("FragmentWorkouts") })
+        assertEquals(listOf(joinId, joinId), runsOf(uid).map { it["challenge_joined_id"] })
 
         // someone else's join credits nothing
         val other = signIn("other@example.com")

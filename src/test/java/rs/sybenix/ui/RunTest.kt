@@ -42,19 +42,27 @@ class RunTest : AppTestBase() {
         assertTrue(driver.screen().toString(), "0.111  [#txtDistance]" in driver.screen())
         assertTrue(driver.screen().toString(), "7  [#txtCalories]" in driver.screen())   // 0.111 km x 70 kg
 
+        // a pause: the way walked meanwhile doesn't count
+        driver.tap("btnTogglePlayback")
+        assertTrue(driver.waitUntil { "End run" in it })
+        driver.tap("Pause")
+        driver.tap("Resume")
+        walk(driver, 45.2515, 45.2520)
+        assertTrue(driver.screen().toString(), "0.166  [#txtDistance]" in driver.screen())
+
         driver.tap("btnTogglePlayback")
         assertTrue(driver.waitUntil { "End run" in it })
         driver.tap("End run")
         assertTrue(driver.place, driver.waitUntil { driver.place.endsWith("FragmentWorkouts") })
 
         val run = runsOf(uid).single()
-        assertEquals(111L, run["distance_meters"])
-        assertEquals(7L, run["calories"])
-        assertEquals(3, PolyUtil.decode(run["map_polyline"] as String).size)
+        assertEquals(166L, run["distance_meters"])
+        assertEquals(11L, run["calories"])
+        assertEquals(5, PolyUtil.decode(run["map_polyline"] as String).size)
         assertNull(run["challenge_joined_id"])
         val saved = localRuns().single()
         assertTrue(saved.sentToServer)
-        assertEquals(3, saved.locationData.size)
+        assertEquals(5, saved.locationData.size)
         assertTrue(driver.screen().none { it.startsWith("notification:") })
     }
 

@@ -51,12 +51,8 @@ class AppDriver {
     }
 
     init {
-        // Robolectric doesn't create the manifest's content providers, as a phone does at start
-        // (FirebaseInitProvider starts FirebaseApp): create them here.
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
+        createProviders()
+        installBrowser()
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(a: Activity, b: Bundle?) { activities.remove(a); activities.add(a) }
             override fun onActivityDestroyed(a: Activity) { activities.remove(a) }
@@ -70,7 +66,72 @@ class AppDriver {
 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
+    /**
+     * The app's video player service (PlayerService), run as the system would: created once, so a
+     * bind finds its binder (Robolectric answers a bind at once, with whatever binder was set),
+     * and each startService of it delivered as onStartCommand in [settle].
+     */
+    private val playerService by lazy {
+        val type = rs.sybenix.services.PlayerService::class.java
+        Robolectric.buildService(type).create().also {
+            val intent = Intent(app, type)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, it.get().onBind(intent))
+        }
+    }
+
+    /** Every service intent the app started or bound (the player's are delivered to it). */
+    val startedServices = mutableListOf<Intent>()
+
+    private fun deliverServiceStarts() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            startedServices.add(intent)
+            if (intent.component?.className == rs.sybenix.services.PlayerService::class.java.name && intent.extras != null)
+                playerService.withIntent(intent).startCommand(0, startedServices.size)
+        }
+    }
+
+    /**
+     * Robolectric doesn't create the manifest's content providers, as a phone does at start
+     * (FirebaseInitProvider starts FirebaseApp): create them here.
+     */
+    private fun createProviders() =
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+
+    /** A phone has a browser: it answers web links (VIEW http/https), as the app's browser intents expect. */
+    private fun installBrowser() {
+        val browser = android.content.ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https")
+        })
+    }
+
+    /** The intents started so far that leave the app (no activity of the app opens them): a browser link, the store, a map, settings. */
+    val leavingIntents: List<Intent> get() = startedIntents.filter { i ->
+        i.component?.let { runCatching { Class.forName(it.className) }.isFailure } ?: true
+    }
+
+    /**
+     * Closes the app and opens it again from the launcher, as after the system ended its process:
+     * every activity goes, the Application starts anew (Koin, Firebase), and what a phone keeps
+     * stays (preferences, the database, the signed-in Firebase user).
+     */
+    fun restart(): AppDriver {
+        activities.toList().forEach { it.finish() }
+        destroyFinished()
+        org.koin.core.context.stopKoin()
+        com.google.firebase.FirebaseApp.clearInstancesForTest()
+        app.onCreate()
+        createProviders()
+        return launch(LandingActivity::class.java)
+    }
+
     fun launch(activity: Class<out Activity>): AppDriver {
+        playerService
         controllers.add(Robolectric.buildActivity(activity).setup())
         settle()
         return this
@@ -86,6 +147,7 @@ class AppDriver {
     fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
+            deliverServiceStarts()
             destroyFinished()
             val (from, next) = activities.asReversed().firstNotNullOfOrNull { a -> shadowOf(a).nextStartedActivity?.let { a to it } }
                 ?: shadowOf(app).nextStartedActivity?.let { null to it } ?: return
@@ -191,6 +253,7 @@ class AppDriver {
     /** The visible texts and view id names of every window, top window last. */
     fun screen(): List<String> = views().mapNotNull { v ->
         val id = idName(v)
+        videoLine(v)?.let { return@mapNotNull if (id != null) "$it  [#$id]" else it }
         val text = ((v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() } ?: "")
             .plus(if ((v as? CompoundButton)?.isChecked == true) " (checked)" else "").takeIf { it.isNotBlank() }
         when {
@@ -199,6 +262,20 @@ class AppDriver {
             id != null && (v.isClickable || v is EditText) -> "[#$id]"
             else -> null
         }
+    }
+
+    /** What a video player view plays: "video <url> playing|paused|ended|..., muted|sound on". */
+    private fun videoLine(v: View): String? {
+        val player = (v as? com.google.android.exoplayer2.ui.PlayerView)?.player
+            ?: (v as? com.google.android.exoplayer2.ui.StyledPlayerView)?.player ?: return null
+        val uri = player.currentMediaItem?.localConfiguration?.uri ?: return "video (nothing loaded)"
+        val state = when {
+            player.playbackState == com.google.android.exoplayer2.Player.STATE_ENDED -> "ended"
+            player.playWhenReady -> "playing"
+            else -> "paused"
+        }
+        val sound = (player as? com.google.android.exoplayer2.ExoPlayer)?.volume?.let { if (it == 0f) ", muted" else ", sound on" } ?: ""
+        return "video $uri $state$sound"
     }
 
     fun find(target: String): View? {
@@ -255,6 +332,7 @@ class AppDriver {
             "wait" -> waitFor(parts.getOrElse(1) { "1" }.toDouble())
             "screen" -> {}
             "shot" -> shot(parts[1])
+            "restart" -> restart()
             else -> return false
         }
         return true

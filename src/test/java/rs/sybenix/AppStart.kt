@@ -20,7 +20,23 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     companion object {
-        init { LocalBackend.start() }
+        init {
+            LocalBackend.start()
+            updateVersions(System.getenv("START_OPTIONAL_UPDATE"), System.getenv("START_MANDATORY_UPDATE"))
+        }
+
+        /**
+         * The settings START_OPTIONAL_UPDATE / START_MANDATORY_UPDATE (e.g. 2.6.0): the config the
+         * app fetches names these Android versions, so the update prompt can be tried.
+         */
+        private fun updateVersions(optional: String?, mandatory: String?) {
+            if (optional == null && mandatory == null) return
+            val config = org.json.JSONObject(System.getProperty("firebase.remoteconfig.config"))
+            val update = config.getJSONObject("forcedUpdate")
+            optional?.let { update.put("optionalUpdateAndroid", it) }
+            mandatory?.let { update.put("mandatoryUpdateAndroid", it) }
+            System.setProperty("firebase.remoteconfig.config", config.toString())
+        }
     }
 
     @Test
@@ -39,7 +55,11 @@ class AppStart {
         }
     }
 
+    private var intentsShown = 0
+
     private fun print(driver: AppDriver) {
+        driver.leavingIntents.drop(intentsShown).forEach { println("--> leaves the app: ${it.action} ${it.dataString.orEmpty()}") }
+        intentsShown = driver.leavingIntents.size
         println("--- ${driver.place}")
         driver.screen().forEach { println("  $it") }
     }

@@ -15,6 +15,7 @@ data class FeaturedListItem(
 ): Serializable {
 
     var mediaObject: MediaObject? = null
+        set(value) { field = value; imageUrl = value?.thumbnail ?: imageUrl }
     var autoPlay: Boolean = true
     var soundOn: Boolean = true
     var addressTitle: String = ""
@@ -27,8 +28,8 @@ data class FeaturedListItem(
     }
 
     /**
-     * This runs during construction, while mediaObject is still null, so the thumbnail is never
-     * used here. The URL falls back from item.imageUrl to fallBackImage.
+     * This runs during construction, while mediaObject is still null; setting mediaObject later
+     * puts its thumbnail first. The URL falls back from item.imageUrl to fallBackImage.
      */
     init {
         imageUrl = mediaObject?.thumbnail ?: item.imageUrl ?: fallBackImage

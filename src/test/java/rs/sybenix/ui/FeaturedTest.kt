@@ -43,18 +43,18 @@ class FeaturedTest : AppTestBase() {
     fun aNewerVersionPromptsToUpdateAndAForcedUpdateCannotBeDismissed() {
         setUpdateVersions(optional = "2.6.0", mandatory = "2.0.0")
         val driver = asGuest()
-        assertTrue(driver.shows("Update later"))
-        driver.tap("Update later")
-        assertTrue(driver.waitUntil { s -> s.none { it.startsWith("Update later") } })
+        assertTrue(driver.shows("Update available"))
+        driver.tap("Later")
+        assertTrue(driver.waitUntil { s -> s.none { it.startsWith("Update available") } })
 
         // a later launch from the launcher returns to the signed-in session, now with a forced update
         setUpdateVersions(optional = "2.0.0", mandatory = "3.0.0")
         driver.restart()
         assertTrue(driver.place, driver.waitUntil { driver.place.startsWith("MainActivity") })
-        assertTrue(driver.shows("Update now"))
+        assertTrue(driver.shows("Update required"))
         driver.back()
         assertTrue(driver.shows("Update now", 1.0))
-        assertTrue(driver.screen().none { it.startsWith("Update later") })
+        assertTrue(driver.screen().none { it.startsWith("Later") })
         driver.tap("Update now")
         assertEquals(listOf("${Intent.ACTION_VIEW} http://127.0.0.1/store"), driver.leavingIntents.map { "${it.action} ${it.dataString}" })
     }

@@ -4,6 +4,7 @@
 #   tap <visible text or view id name> | type <view id name> <text> | back | wait <seconds>
 #   | screen | shot <file.png> | touch <text or id> (a touch, for fields that open a picker on touch)
 #   | pick <image file> (answers the image picker) | city <name> (answers the city picker)
+#   | restart (closes the app and opens it again from the launcher, signed-in state kept)
 # and prints the screen after each. End of input ends the run.
 #   bash tools/start.sh            (builds first; START_NO_BUILD=1 skips the build;
 #                                   BUILD_DIR=<dir> builds there instead of target/)

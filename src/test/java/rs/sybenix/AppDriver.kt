@@ -115,6 +115,13 @@ class AppDriver {
         i.component?.let { runCatching { Class.forName(it.className) }.isFailure } ?: true
     }
 
+    /** Closes every activity and the player service, as the system does when the app goes away (their players are released). */
+    fun close() {
+        activities.toList().forEach { it.finish() }
+        destroyFinished()
+        playerService.destroy()
+    }
+
     /**
      * Closes the app and opens it again from the launcher, as after the system ended its process:
      * every activity goes, the Application starts anew (Koin, Firebase), and what a phone keeps

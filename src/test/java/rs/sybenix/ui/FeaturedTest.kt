@@ -23,7 +23,9 @@ class FeaturedTest : AppTestBase() {
 
     private fun AppDriver.shows(text: String, seconds: Double = 10.0) = waitUntil(seconds) { s -> s.any { it.startsWith(text) } }
 
-    private fun asGuest(): AppDriver = startPastFirstRun().apply {
+    private var driver: AppDriver? = null
+
+    private fun asGuest(): AppDriver = startPastFirstRun().also { driver = it }.apply {
         tap("Continue as guest")
         assertTrue(shows("Morning run by the Danube  [#txtTitle]"))
     }
@@ -35,8 +37,9 @@ class FeaturedTest : AppTestBase() {
     }
 
     @After
-    fun plainConfig() {
-        System.setProperty("firebase.remoteconfig.config", LocalBackend.start().config())
+    fun closeAppAndPlainConfig() {
+        driver?.close()
+        LocalBackend.start()
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Intent
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.location.Location
@@ -87,10 +88,14 @@ class Phone {
     }
 
     /** Starts the services the app asked for and ends those that stopped; true when one was started. */
+    /** Takes a service intent before it is run here (the driver's player service): true when taken. */
+    var intercept: (Intent) -> Boolean = { false }
+
     fun runServices(): Boolean {
         var started = false
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: break
+            if (intercept(intent)) { started = true; continue }
             val name = intent.component?.className ?: continue
             @Suppress("UNCHECKED_CAST")
             val type = runCatching { Class.forName(name) as Class<Service> }.getOrNull() ?: continue

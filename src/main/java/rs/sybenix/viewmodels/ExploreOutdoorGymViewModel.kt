@@ -125,8 +125,8 @@ class ExploreOutdoorGymViewModel(
             position = LatLng(runningTracks.coordinates.latitude, runningTracks.coordinates.longitude),
             title = runningTracks.title,
             snippet = runningTracks.subtitle,
-            icon = R.drawable.ic_map_location_pin_tracks,
-            type = WorkoutType.RUNNING_TRACKS,
+            icon = R.drawable.ic_map_location_pin_gyms,
+            type = WorkoutType.GYMS,
             id = runningTracks.id,
             distance = runningTracks.currentDistance
         )

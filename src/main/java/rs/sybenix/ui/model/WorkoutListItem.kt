@@ -14,5 +14,5 @@ data class WorkoutListItem constructor(val workout: Workout, val fallBackImage: 
     var mediaObject: MediaObject? = null
     var exerciseCount = 0
     var defaultMethodValue = workout.value
-    var defaultPauseValue = workout.value
+    var defaultPauseValue = workout.pauseSec
 }

@@ -24,7 +24,7 @@ internal fun Backend.trainings(r: Backend.Request): Backend.Reply? = when (r.cal
 
 private val LIST_ITEM_KEYS = setOf("id", "section_id", "liked", "method", "title", "image_url", "tags", "icons")
 
-/** The seeded trainings in the query's language, whole numbers as Long. */
+/** The seeded trainings in the query's language, images as URLs of this server, whole numbers as Long. */
 @Suppress("UNCHECKED_CAST")
 internal fun Backend.seedTrainings(r: Backend.Request): List<Map<String, Any?>> =
-    Backend.wholeNumbers(localized(seed["trainings"], r.query["language"])) as List<Map<String, Any?>>
+    Backend.wholeNumbers(withMediaUrls(localized(seed["trainings"], r.query["language"]))) as List<Map<String, Any?>>

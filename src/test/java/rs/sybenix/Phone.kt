@@ -6,6 +6,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
@@ -19,6 +20,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
+import rs.sybenix.services.PlayerService
 import java.util.Collections
 import java.util.IdentityHashMap
 
@@ -34,6 +36,20 @@ class Phone {
     private val services = linkedMapOf<String, ServiceController<out Service>>()
     private var startId = 0
     private val answered = Collections.newSetFromMap(IdentityHashMap<ShadowActivity.PermissionsRequest, Boolean>())
+
+    init {
+        bindable(PlayerService::class.java)
+    }
+
+    /**
+     * A service the app binds answers with its real binder, as on a phone, and is the same service
+     * its start commands reach (Robolectric would hand the connection a null binder).
+     */
+    private fun bindable(type: Class<out Service>) {
+        val intent = Intent(app, type)
+        val controller = services.getOrPut(type.name) { Robolectric.buildService(type, intent).create() }
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, type), controller.get().onBind(intent))
+    }
 
     /** The start's actions `location <lat> <lng> [accuracy m]`, `offline`, `online`, `allow`, `deny`. */
     fun run(line: String, activity: Activity?) {

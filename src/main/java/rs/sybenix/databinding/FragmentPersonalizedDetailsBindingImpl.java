@@ -852,8 +852,8 @@ public class FragmentPersonalizedDetailsBindingImpl extends FragmentPersonalized
         if ((dirtyFlags & 0x400000L) != 0) {
 
 
-            // read "%s sec"
-            numberOfRoundsFormat = java.lang.String.format("%s sec", modelNumberOfRoundsValue);
+            // read "%s" (a number of rounds, not seconds)
+            numberOfRoundsFormat = java.lang.String.format("%s", modelNumberOfRoundsValue);
         }
         if ((dirtyFlags & 0x4000000000L) != 0) {
 

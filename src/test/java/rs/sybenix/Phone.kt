@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
+import rs.sybenix.services.PlayerManager
 import rs.sybenix.services.PlayerService
 import java.util.Collections
 import java.util.IdentityHashMap
@@ -38,6 +39,10 @@ class Phone {
     private val answered = Collections.newSetFromMap(IdentityHashMap<ShadowActivity.PermissionsRequest, Boolean>())
 
     init {
+        // a new process: nothing is bound yet (the app's PlayerManager outlives an app run here),
+        // and unbinding doesn't report a disconnection, as on a phone
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
+        PlayerManager.unbind(app)
         bindable(PlayerService::class.java)
     }
 

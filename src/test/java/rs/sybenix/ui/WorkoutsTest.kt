@@ -168,6 +168,7 @@ class WorkoutsTest : AppTestBase() {
         driver.open("Arms and shoulders", "FragmentPersonalizedDetails")
         driver.waitFor("A short circuit")
         driver.open("Continue", "FragmentWorkoutList")
+        driver.waitFor("Round 1")
         driver.open("btnStart", "FragmentWorkout")
         driver.waitFor("Arm circles")
         driver.tap("txtStart")

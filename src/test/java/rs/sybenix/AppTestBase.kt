@@ -4,6 +4,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.mobile.appkit.utility.PrefManager
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -19,6 +20,12 @@ import org.robolectric.annotation.Config
 abstract class AppTestBase {
     companion object {
         init { LocalBackend.start() }
+    }
+
+    /** The settings point at this sandbox's backend (another test configuration has its own). */
+    @Before
+    fun pointAtBackend() {
+        LocalBackend.start()
     }
 
     val prefs: PrefManager get() = GlobalContext.get().get()

@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
+import rs.sybenix.services.PlayerManager
 import java.util.Collections
 import java.util.IdentityHashMap
 
@@ -35,6 +36,13 @@ class Phone {
     private val services = linkedMapOf<String, ServiceController<out Service>>()
     private var startId = 0
     private val answered = Collections.newSetFromMap(IdentityHashMap<ShadowActivity.PermissionsRequest, Boolean>())
+
+    init {
+        // a new process: nothing is bound yet (the app's PlayerManager outlives an app run here),
+        // and unbinding doesn't report a disconnection, as on a phone (the driver runs the player service)
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
+        PlayerManager.unbind(app)
+    }
 
     /** The start's actions `location <lat> <lng> [accuracy m]`, `offline`, `online`, `allow`, `deny`. */
     fun run(line: String, activity: Activity?) {

@@ -14,8 +14,7 @@ import com.mobile.restapi.model.getTypeName
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.ZoneOffset
+import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import rs.sybenix.network.SybenixRestApi
@@ -70,14 +69,11 @@ class RunRepository(
         val response = sybenixRestApi.getRun(id)
         val runResponse: RunResponse? = (response as? Result.Success)?.data
         val runResponseData = runResponse ?: return Result.Failure(null, "No run for current id")
-        // The server start time is read with its offset, but the offset is then dropped and the
-        // wall-clock time is treated as UTC, so a start of 10:00+02:00 becomes the epoch second
-        // for 10:00Z.
-        val runningTime = LocalDateTime.from(
-            DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(
-                runResponseData.running_start
-            )
-        ).toEpochSecond(ZoneOffset.ofTotalSeconds(0))
+        // The server start time is read with its offset, in epoch milliseconds as the run was
+        // saved (Run.timestamp), so a start of 10:00+02:00 is the instant 08:00Z.
+        val runningTime = OffsetDateTime.parse(
+            runResponseData.running_start, DateTimeFormatter.ISO_OFFSET_DATE_TIME
+        ).toInstant().toEpochMilli()
         val polyline = runResponseData.map_polyline ?: ""
         // A local run is matched by start second and polyline, so a server run with no polyline
         // matches only a local run whose polyline is empty; only when no local row matches is a

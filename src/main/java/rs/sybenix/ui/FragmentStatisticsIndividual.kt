@@ -82,27 +82,27 @@ class FragmentStatisticsIndividual : FragmentBase() {
 
         observeViewModel()
 
-        this.view!!.findViewById<CombinedChart>(R.id.chart).description.isEnabled = false
-        this.view!!.findViewById<CombinedChart>(R.id.chart).setBackgroundColor(Color.TRANSPARENT)
-        this.view!!.findViewById<CombinedChart>(R.id.chart).setDrawGridBackground(false)
-        this.view!!.findViewById<CombinedChart>(R.id.chart).setDrawBarShadow(true)
-        this.view!!.findViewById<CombinedChart>(R.id.chart).setHighlightFullBarEnabled(false)
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).description.isEnabled = false
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).setBackgroundColor(Color.TRANSPARENT)
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).setDrawGridBackground(false)
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).setDrawBarShadow(true)
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).setHighlightFullBarEnabled(false)
 
         // With forced label counts and at most 24 slots, 31 keeps value drawing from being
         // switched off by the visible-count limit.
-        this.view!!.findViewById<CombinedChart>(R.id.chart).setMaxVisibleValueCount(31)
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).setMaxVisibleValueCount(31)
         // Draw the scatter points behind the average line
-        this.view!!.findViewById<CombinedChart>(R.id.chart).drawOrder = arrayOf(CombinedChart.DrawOrder.SCATTER, CombinedChart.DrawOrder.LINE)
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).drawOrder = arrayOf(CombinedChart.DrawOrder.SCATTER, CombinedChart.DrawOrder.LINE)
 
-        this.view!!.findViewById<CombinedChart>(R.id.chart).legend.isEnabled = false
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).legend.isEnabled = false
 
-        this.view!!.findViewById<CombinedChart>(R.id.chart).setPinchZoom(false)
-        this.view!!.findViewById<CombinedChart>(R.id.chart).isDragEnabled = false
-        this.view!!.findViewById<CombinedChart>(R.id.chart).setScaleEnabled(false)
-        this.view!!.findViewById<CombinedChart>(R.id.chart).setTouchEnabled(true)
-        this.view!!.findViewById<CombinedChart>(R.id.chart).setMaxHighlightDistance(50f)
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).setPinchZoom(false)
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).isDragEnabled = false
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).setScaleEnabled(false)
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).setTouchEnabled(true)
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).setMaxHighlightDistance(50f)
 
-        val rightAxis = this.view!!.findViewById<CombinedChart>(R.id.chart).axisRight
+        val rightAxis = this.view!!.findViewById<CombinedChart>(R.id.statsContainer).axisRight
         rightAxis.isEnabled = true
         rightAxis.axisMinimum = 0f
         rightAxis.setLabelCount(2)
@@ -117,12 +117,12 @@ class FragmentStatisticsIndividual : FragmentBase() {
         }
 
 
-        val leftAxis = this.view!!.findViewById<CombinedChart>(R.id.chart).axisLeft
+        val leftAxis = this.view!!.findViewById<CombinedChart>(R.id.statsContainer).axisLeft
         leftAxis.isEnabled = true
         leftAxis.setDrawLabels(false)
         leftAxis.setDrawGridLines(false)
 
-        val xAxis = this.view!!.findViewById<CombinedChart>(R.id.chart).xAxis
+        val xAxis = this.view!!.findViewById<CombinedChart>(R.id.statsContainer).xAxis
         xAxis.position = XAxis.XAxisPosition.BOTTOM
         xAxis.setDrawGridLines(true)
         xAxis.setDrawAxisLine(true)
@@ -131,7 +131,7 @@ class FragmentStatisticsIndividual : FragmentBase() {
         xAxis.enableGridDashedLine(10f, 10f, 0f)
 
 
-        this.view!!.findViewById<CombinedChart>(R.id.chart).invalidate()
+        this.view!!.findViewById<CombinedChart>(R.id.statsContainer).invalidate()
 
 
     }
@@ -224,8 +224,8 @@ class FragmentStatisticsIndividual : FragmentBase() {
                 val data = CombinedData()
                 data.setData(generateScatterData())
                 data.setData(generateLineData())
-                view!!.findViewById<CombinedChart>(R.id.chart).data = data
-                view!!.findViewById<CombinedChart>(R.id.chart).invalidate()
+                view!!.findViewById<CombinedChart>(R.id.statsContainer).data = data
+                view!!.findViewById<CombinedChart>(R.id.statsContainer).invalidate()
             }
         })
 
@@ -264,7 +264,7 @@ class FragmentStatisticsIndividual : FragmentBase() {
     }
 
     private fun setXValueFormatter() {
-        view!!.findViewById<CombinedChart>(R.id.chart).xAxis.valueFormatter =
+        view!!.findViewById<CombinedChart>(R.id.statsContainer).xAxis.valueFormatter =
                 object : IndexAxisValueFormatter() {
                     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
                         return when (value) {
@@ -277,10 +277,10 @@ class FragmentStatisticsIndividual : FragmentBase() {
                         }
                     }
                         }
-        view!!.findViewById<CombinedChart>(R.id.chart).xAxis.setCenterAxisLabels(false)
-        view!!.findViewById<CombinedChart>(R.id.chart).xAxis.axisMaximum = 24f
+        view!!.findViewById<CombinedChart>(R.id.statsContainer).xAxis.setCenterAxisLabels(false)
+        view!!.findViewById<CombinedChart>(R.id.statsContainer).xAxis.axisMaximum = 24f
         // hours.size + 1 = 5 forced labels split 0..24 into four 6-hour steps.
-        view!!.findViewById<CombinedChart>(R.id.chart).xAxis.setLabelCount(hours.size + 1, true)
+        view!!.findViewById<CombinedChart>(R.id.statsContainer).xAxis.setLabelCount(hours.size + 1, true)
     }
 
 

@@ -141,7 +141,7 @@ class StatisticsIndividualViewModel(
     }
 
     private fun getRun(id: Int) {
-        val existingResponse = runResponses.find { it.id == id }
+        val existingResponse = runResponses.find { it.runningId == id }
         if (existingResponse != null) {
             setDataFromRun(existingResponse)
         } else {
@@ -199,9 +199,8 @@ class StatisticsIndividualViewModel(
 
     private fun setDataFromRun(runResponse: Run) {
         Timber.d("setDataFromRun for response $runResponse")
-        // Run timestamps are epoch seconds. The formatter takes milliseconds, so 1_700_000_000
-        // becomes 1_700_000_000_000.
-        val date = runResponse.timestamp * 1000L
+        // Run timestamps are epoch milliseconds, as the formatter takes them.
+        val date = runResponse.timestamp
         _dateContent.postValue(Utils.getFormattedTimeWithTimeZone(date, "yyyy-MM-dd"))
         _timeContent.postValue(Utils.getFormattedTimeWithTimeZone(date, "HH:mm"))
 
@@ -213,7 +212,7 @@ class StatisticsIndividualViewModel(
 
         // Label for the first bar. After each bar it moves forward by the time summed so far, so
         // every bar is labelled with its own start time.
-        var startDate = Utils.getFormattedTimeWithTimeZone(runResponse.timestamp * 1000L, "HH:mm")
+        var startDate = Utils.getFormattedTimeWithTimeZone(runResponse.timestamp, "HH:mm")
 
         val progressData = mutableListOf<StatisticsDataItem>()
         when (currentStat) {
@@ -232,7 +231,7 @@ class StatisticsIndividualViewModel(
                         max = duration.toFloat(),
                         progressMax = maxTime.toInt(),
                         date = LocalDateTime.ofEpochSecond(
-                            info.time + runResponse.timestamp,
+                            info.time + runResponse.timestamp / 1000,
                             0,
                             ZoneOffset.ofTotalSeconds(0)
                         )
@@ -245,7 +244,7 @@ class StatisticsIndividualViewModel(
                     totalProgress += info.time
                     startDate =
                         Utils.getFormattedTimeWithTimeZone(
-                            (runResponse.timestamp + totalProgress) * 1000L,
+                            runResponse.timestamp + totalProgress * 1000L,
                             "HH:mm"
                         )
                 }
@@ -265,7 +264,7 @@ class StatisticsIndividualViewModel(
                         max = duration,
                         progressMax = maxDistance.toInt(),
                         date = LocalDateTime.ofEpochSecond(
-                            info.time + runResponse.timestamp,
+                            info.time + runResponse.timestamp / 1000,
                             0,
                             ZoneOffset.ofTotalSeconds(0)
                         )
@@ -280,7 +279,7 @@ class StatisticsIndividualViewModel(
                     totalProgress += info.time
                     startDate =
                         Utils.getFormattedTimeWithTimeZone(
-                            (runResponse.timestamp + totalProgress) * 1000L,
+                            runResponse.timestamp + totalProgress * 1000L,
                             "HH:mm"
                         )
                 }
@@ -300,7 +299,7 @@ class StatisticsIndividualViewModel(
                         max = duration,
                         progressMax = maxCalories.toInt(),
                         date = LocalDateTime.ofEpochSecond(
-                            runResponse.timestamp + info.time,
+                            runResponse.timestamp / 1000 + info.time,
                             0,
                             ZoneOffset.ofTotalSeconds(0)
                         )
@@ -311,7 +310,7 @@ class StatisticsIndividualViewModel(
                     totalProgress += info.time
                     startDate =
                         Utils.getFormattedTimeWithTimeZone(
-                            (runResponse.timestamp + totalProgress) * 1000L,
+                            runResponse.timestamp + totalProgress * 1000L,
                             "HH:mm"
                         )
                 }

@@ -56,9 +56,10 @@ interface RunDao {
     fun getTotalAvgSpeed(): LiveData<Float>
 
     /**
-     * Matches on both the start timestamp and the exact polyline string to pick one run out of
-     * several that share a timestamp.
+     * Matches on both the start second (timestamp is in milliseconds; the server keeps the start
+     * to the second) and the exact polyline string to pick one run out of several that share a
+     * timestamp. Null when no run matches.
      */
-    @Query ("SELECT * FROM running_table WHERE timestamp = :startTime AND mapPolyline = :polyline LIMIT 1")
-    suspend fun getRun(startTime: Long, polyline: String): Run
+    @Query ("SELECT * FROM running_table WHERE timestamp / 1000 = :startTime / 1000 AND mapPolyline = :polyline LIMIT 1")
+    suspend fun getRun(startTime: Long, polyline: String): Run?
 }

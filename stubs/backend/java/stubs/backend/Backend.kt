@@ -46,6 +46,11 @@ class Backend {
 
     fun stop() = server.stop(0)
 
+    private val revoked = mutableSetOf<String>()
+
+    /** From now on the user's tokens are refused (401), as a server does once a session is revoked. */
+    fun revoke(uid: String) { synchronized(this) { revoked.add(uid) } }
+
     /** The app's config as the Remote Config key "config" carries it, pointing at this server. */
     fun config(): String = json.toJson((seed["config"] as Map<*, *>) + ("baseUrl" to baseUrl))
 
@@ -123,7 +128,7 @@ class Backend {
 
     private fun handle(exchange: HttpExchange) {
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-        val uid = token?.takeIf { it.startsWith("uid:") }?.removePrefix("uid:")
+        val uid = token?.takeIf { it.startsWith("uid:") }?.removePrefix("uid:")?.takeIf { it !in revoked }
         val path = exchange.requestURI.path.trimStart('/')
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")

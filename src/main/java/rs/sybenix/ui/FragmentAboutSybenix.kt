@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
+import com.mobile.restapi.utility.RestApiStorage
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import rs.sybenix.databinding.FragmentAboutSybenixBinding
 import rs.sybenix.utility.startBrowserIntentWithPrompt
@@ -13,6 +15,7 @@ import rs.sybenix.viewmodels.AboutSybenixViewModel
 class FragmentAboutSybenix : FragmentBase() {
 
   private val model by viewModel<AboutSybenixViewModel>()
+  private val storage: RestApiStorage by inject()
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     return FragmentAboutSybenixBinding.inflate(inflater, container, false).apply {
@@ -35,14 +38,14 @@ class FragmentAboutSybenix : FragmentBase() {
   private fun observeViewModel() {
     model.onOpenUrl.observe(viewLifecycleOwner) {
       // The model emits string resource ids, not URLs, so the text is resolved here with the
-      // fragment's resources.
-      val url = getString(it)
+      // fragment's resources; a link given as a path is taken relative to the config's baseUrl.
+      val url = link(it)
       startBrowserIntentWithPrompt(url)
     }
 
     model.onOpenPdfUrl.observe(viewLifecycleOwner) {
       // Same as above; the resolved string becomes the PDF viewer's nav argument.
-      val url = getString(it)
+      val url = link(it)
       findNavController().navigate(
           FragmentAboutSybenixDirections.fromAboutToPdfViewer(url)
       )
@@ -60,4 +63,7 @@ class FragmentAboutSybenix : FragmentBase() {
       )
     }
   }
+
+  private fun link(resId: Int): String =
+    java.net.URI(storage.config?.baseUrl.orEmpty()).resolve(getString(resId)).toString()
 }

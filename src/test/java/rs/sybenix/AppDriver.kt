@@ -242,6 +242,12 @@ class AppDriver {
         File(file).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** The user leaves the app (e.g. for the system settings) and comes back to it. */
+    fun leaveAndReturn() {
+        controllers.last().pause().stop().restart().start().resume()
+        settle()
+    }
+
     /** Runs one action line of the start command; returns false for an unknown action. */
     fun run(line: String): Boolean {
         val parts = line.trim().split(" ", limit = 3)

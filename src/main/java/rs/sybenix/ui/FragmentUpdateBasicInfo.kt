@@ -153,8 +153,8 @@ class FragmentUpdateBasicInfo : FragmentLocationNeeded() {
             }
         })
 
-        // Closing the screen replaces the user in the view model with an empty one, so half-filled
-        // data does not carry over.
+        // Closing the screen (a toolbar close button) posts an empty profile, every field null, with
+        // POST api/user as RegisterComplete does, and reports success with an empty User.
         mainViewModel.closeEvent.observe(viewLifecycleOwner, Observer {
             viewModel.createEmptyUser()
         })

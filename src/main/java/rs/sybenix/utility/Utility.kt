@@ -565,7 +565,7 @@ val Float.inchToCm: Float get() = this * 2.54F
 val Float.lb: Float get() = this * 2.2046225F
 val Float.lbToKg: Float get() = this / 2.2046225F
 
-fun Float.distanceToLocalUnit(): Float = if (!isMetricUnit()) (this / 1.603944F) else this
+fun Float.distanceToLocalUnit(): Float = if (!isMetricUnit()) (this / 1.609344F) else this
 
 /**
  * Each call flips the shared videoInFullScreen flag, which means only one player in the activity

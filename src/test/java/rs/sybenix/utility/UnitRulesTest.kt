@@ -1,0 +1,39 @@
+package rs.sybenix.utility
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import rs.sybenix.AppTestBase
+import java.util.Locale
+
+/** The measurement-unit rules the settings' units choice rests on. */
+class UnitRulesTest : AppTestBase() {
+
+    @Test
+    fun conversionsGoBothWaysAndTheStoredChoiceWinsOverThePhone() {
+        assertEquals(66.93f, 170f.inch, 0.01f)
+        assertEquals(170f, 170f.inch.inchToCm, 0.001f)
+        assertEquals(143.3f, 65f.lb, 0.01f)
+        assertEquals(65f, 65f.lb.lbToKg, 0.001f)
+
+        val phone = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale.US)
+            prefs.setUnits(null)
+            assertFalse(isMetricUnit(Locale.US, prefs))
+            assertEquals(10f, 16.09344f.distanceToLocalUnit(), 0.0001f) // km to miles
+            prefs.setUnits("metric")
+            assertTrue(isMetricUnit(Locale.US, prefs))
+
+            Locale.setDefault(Locale("sr", "RS"))
+            assertEquals(16.09344f, 16.09344f.distanceToLocalUnit(), 0.0001f)
+            prefs.setUnits(null)
+            assertTrue(isMetricUnit(Locale("sr", "RS"), prefs))
+            prefs.setUnits("imperial")
+            assertFalse(isMetricUnit(Locale("sr", "RS"), prefs))
+        } finally {
+            Locale.setDefault(phone)
+        }
+    }
+}

@@ -6,8 +6,6 @@ import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.provider.Settings
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.findNavController
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
@@ -40,8 +38,13 @@ class SettingsTest : AppTestBase() {
         driver.type("passwordInput", SignInTest.PASSWORD)
         driver.tap("btnContinue")
         assertTrue(driver.waitUntil { driver.place.startsWith("MainActivity") })
-        // Profile tab -> Settings (FragmentProfile's fromProfileToSettings), as its settings button does
-        (driver.current as FragmentActivity).findNavController(R.id.nav_host_fragment).navigate(R.id.fragmentSettings)
+        return toSettings(driver)
+    }
+
+    /** Profile tab, then its settings button. */
+    private fun toSettings(driver: AppDriver): AppDriver {
+        driver.tap("fragmentProfile")
+        driver.tap("btnSettings")
         driver.waitFor(0.5)
         assertEquals("MainActivity / FragmentSettings", driver.place)
         return driver
@@ -77,9 +80,7 @@ class SettingsTest : AppTestBase() {
         val driver = AppDriver().also { prefs.setLanguage("en_US"); prefs.setCookiePresented(true) }
             .launch(rs.sybenix.LandingActivity::class.java)
         assertTrue(driver.waitUntil { driver.place.startsWith("MainActivity") })
-        (driver.current as FragmentActivity).findNavController(R.id.nav_host_fragment).navigate(R.id.fragmentSettings)
-        driver.waitFor(0.5)
-        assertEquals("MainActivity / FragmentSettings", driver.place)
+        toSettings(driver)
         assertTrue(driver.screen().toString(), driver.find("changeEmailNav") == null && driver.find("changePassword") == null)
     }
 

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.location.LocationManager
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -61,9 +62,10 @@ class MainActivity : BaseActivity() {
         hideProgress()
 
         // Every navigation resets the shared state to IDLE so a state left by the previous screen
-        // does not carry over.
+        // does not carry over, and shows the bottom bar again (screens that hide it do so on resume).
         host.navController.addOnDestinationChangedListener { _, _, _ ->
             mainViewModel.updateState(State.IDLE)
+            navView.visibility = View.VISIBLE
         }
 
         checkForNewConfig()

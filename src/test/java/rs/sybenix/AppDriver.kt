@@ -68,6 +68,13 @@ class AppDriver {
 
     /** The phone around the app: its services, GPS fix, connection and permission dialog. */
     val phone = Phone().also { it.intercept = ::deliverServiceStart }
+
+    init { opened.add(this) }
+
+    companion object {
+        /** The drivers of the current test (AppTestBase closes their app after it). */
+        val opened = mutableListOf<AppDriver>()
+    }
     /**
      * The app's video player service (PlayerService), run as the system would: created once, so a
      * bind finds its binder (Robolectric answers a bind at once, with whatever binder was set),
@@ -118,6 +125,7 @@ class AppDriver {
 
     /** Closes every activity and the player service, as the system does when the app goes away (their players are released). */
     fun close() {
+        if (!opened.remove(this)) return
         activities.toList().forEach { it.finish() }
         destroyFinished()
         playerService.destroy()

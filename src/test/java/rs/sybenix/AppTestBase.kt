@@ -40,6 +40,8 @@ abstract class AppTestBase {
 
     @After
     fun stopApp() {
+        // the app goes away before the next test, so nothing of this one reaches that one's looper
+        AppDriver.opened.toList().forEach { it.close() }
         stopKoin()
         FirebaseAuth.resetStandIn()
         FirebaseApp.clearInstancesForTest()

@@ -41,7 +41,8 @@ abstract class AppTestBase {
     @After
     fun stopApp() {
         // the app goes away before the next test, so nothing of this one reaches that one's looper
-        AppDriver.opened.toList().forEach { it.close() }
+        // (a screen that fails while it is taken down doesn't stop the next test's start)
+        AppDriver.opened.toList().forEach { runCatching { it.close() } }
         stopKoin()
         FirebaseAuth.resetStandIn()
         FirebaseApp.clearInstancesForTest()

@@ -52,6 +52,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.mobile.appkit.utility.PrefManager
+import org.koin.core.context.GlobalContext
 import com.mobile.restapi.Result
 import com.mobile.restapi.model.Coordinates
 import com.mobile.restapi.model.ErrorResponse
@@ -176,13 +177,13 @@ fun Fragment.openNotificationsSettings() {
     }
 }
 
-fun Locale.isMetric(prefManager: PrefManager? = null): Boolean = isMetricUnit(this, prefManager)
+fun Locale.isMetric(prefManager: PrefManager? = GlobalContext.getOrNull()?.getOrNull()): Boolean = isMetricUnit(this, prefManager)
 
 /**
- * A unit stored in preferences wins over any system setting; only the exact value "metric" counts
- * as metric, and any other stored value counts as imperial.
+ * A unit stored in preferences (the app's own, unless others are given) wins over any system
+ * setting; only the exact value "metric" counts as metric, and any other stored value counts as imperial.
  */
-fun isMetricUnit(locale: Locale = Locale.getDefault(), prefManager: PrefManager? = null): Boolean {
+fun isMetricUnit(locale: Locale = Locale.getDefault(), prefManager: PrefManager? = GlobalContext.getOrNull()?.getOrNull()): Boolean {
     val pref = prefManager?.getUnits()?.apply { Timber.d("units from pref: $this") }
     pref?.let { return it == "metric" }
     // On API 28 and later the ICU measurement system decides; below that, only the countries US,

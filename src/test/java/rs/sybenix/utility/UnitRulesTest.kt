@@ -25,6 +25,7 @@ class UnitRulesTest : AppTestBase() {
             assertEquals(10f, 16.09344f.distanceToLocalUnit(), 0.0001f) // km to miles
             prefs.setUnits("metric")
             assertTrue(isMetricUnit(Locale.US, prefs))
+            assertEquals(16.09344f, 16.09344f.distanceToLocalUnit(), 0.0001f) // the choice, not the phone
 
             Locale.setDefault(Locale("sr", "RS"))
             assertEquals(16.09344f, 16.09344f.distanceToLocalUnit(), 0.0001f)

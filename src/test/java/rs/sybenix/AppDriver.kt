@@ -88,14 +88,14 @@ class AppDriver {
         }
     }
 
-    /** Every service intent the app started or bound (the player's are delivered to it). */
-    val startedServices = mutableListOf<Intent>()
+    /** How many service intents the app started (the player's are delivered to it). */
+    private var serviceStarts = 0
 
     /** Takes the player's service intents from those the phone runs: true when [intent] was the player's. */
     private fun deliverServiceStart(intent: Intent): Boolean {
-        startedServices.add(intent)
+        serviceStarts++
         if (intent.component?.className != rs.sybenix.services.PlayerService::class.java.name) return false
-        if (intent.extras != null) playerService.withIntent(intent).startCommand(0, startedServices.size)
+        if (intent.extras != null) playerService.withIntent(intent).startCommand(0, serviceStarts)
         return true
     }
 

@@ -3,7 +3,6 @@ package rs.sybenix.ui
 import android.Manifest
 import android.content.Intent
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,9 +22,7 @@ class FeaturedTest : AppTestBase() {
 
     private fun AppDriver.shows(text: String, seconds: Double = 10.0) = waitUntil(seconds) { s -> s.any { it.startsWith(text) } }
 
-    private var driver: AppDriver? = null
-
-    private fun asGuest(): AppDriver = startPastFirstRun().also { driver = it }.apply {
+    private fun asGuest(): AppDriver = startPastFirstRun().apply {
         tap("Continue as guest")
         assertTrue(shows("Morning run by the Danube  [#txtTitle]"))
     }
@@ -34,12 +31,6 @@ class FeaturedTest : AppTestBase() {
         val config = JSONObject(LocalBackend.start().config())
         config.getJSONObject("forcedUpdate").put("optionalUpdateAndroid", optional).put("mandatoryUpdateAndroid", mandatory)
         System.setProperty("firebase.remoteconfig.config", config.toString())
-    }
-
-    @After
-    fun closeAppAndPlainConfig() {
-        driver?.close()
-        LocalBackend.start()
     }
 
     @Test

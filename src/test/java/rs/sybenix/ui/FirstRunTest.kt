@@ -47,8 +47,8 @@ class FirstRunTest : AppTestBase() {
     @Test
     fun onboardingSlidesAdvanceByThemselvesAndCanBeSkipped() {
         val driver = startPastFirstRun(onboardingSeen = false)
-        assertTrue(driver.waitUntil { "Onboarding title 1  [#txtTitle]" in it })
-        assertTrue(driver.waitUntil(7.0) { "Onboarding title 2  [#txtTitle]" in it })
+        assertTrue(driver.waitUntil { "Record your runs  [#txtTitle]" in it })
+        assertTrue(driver.waitUntil(7.0) { "Train with workouts  [#txtTitle]" in it })
         driver.tap("txtSkip")
         assertEquals("LandingActivity / FragmentLoginAndRegister", driver.place)
         assertEquals(true, prefs.getOnboaradingLoaded())

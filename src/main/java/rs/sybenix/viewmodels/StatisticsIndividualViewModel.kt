@@ -143,6 +143,7 @@ class StatisticsIndividualViewModel(
     private fun getRun(id: Int) {
         val existingResponse = runResponses.find { it.runningId == id }
         if (existingResponse != null) {
+            _runItem.value = Resource.forSuccess(existingResponse)
             setDataFromRun(existingResponse)
         } else {
             // Repository calls run on the IO dispatcher, so every LiveData update in this block

@@ -85,7 +85,13 @@ class ProfileTest : AppTestBase() {
 
     @Test
     fun aRunShowsPaceDistanceAndCaloriesPerKilometreFromItsStoredSamples() {
+        // the list's day header carries id 1 (its default) to previous/next: no run takes that id
+        LocalBackend.start().newId()
         val driver = signedInWithARunAndAWorkout()
+        // an earlier run, after it in the list: 0.5 km at 00:05
+        post(FirebaseAuth.getInstance().currentUser!!.uid, "POST", "api/running", """{"running_start":"${LocalDate.now().atTime(0, 5)
+            .atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)}","time_sec":300,"distance_meters":500,
+            "peace_avg":600,"calories":33,"map_polyline":"${PolyUtil.encode(points.take(46)).replace("\\", "\\\\")}"}""")
         driver.tap("fragmentProfile")
         assertTrue(driver.screen().toString(), driver.waitUntil { "Liman Park Loop  [#txtSubtitle]" in it })
         driver.tap("Liman Park Loop")
@@ -98,6 +104,15 @@ class ProfileTest : AppTestBase() {
         // calories per km: 10 kcal per kg and hour, 65 kg, for 250 s and 400 s
         driver.tap("Calories")
         assertTrue(driver.screen().toString(), driver.waitUntil { "45kcal  [#txtScore]" in it && "72kcal  [#txtScore]" in it })
+
+        // next, previous, then another tab: the same run stays
+        driver.tap("imgNavForward")
+        assertTrue(driver.screen().toString(), driver.waitUntil { "00:05  [#txtRange]" in it })
+        driver.tap("imgNavBack")
+        assertTrue(driver.screen().toString(), driver.waitUntil { "00:30  [#txtRange]" in it })
+        driver.tap("Distance")
+        driver.waitFor(1.0)
+        assertTrue(driver.screen().toString(), "00:30  [#txtRange]" in driver.screen())
     }
 
     companion object {

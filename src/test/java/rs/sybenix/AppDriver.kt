@@ -156,6 +156,9 @@ class AppDriver {
     /** Every intent the app started, also those no activity here answers (e.g. Play services'). */
     val startedIntents = mutableListOf<Intent>()
 
+    /** Activities of other apps that a test plays itself (class names), e.g. Play services' sign-in: [answer] replies for them. */
+    val played = mutableSetOf<String>()
+
     /** The last intent started that no activity of the app opens (a picker): [answer] replies to it. */
     private var pending: Pair<Activity, Intent>? = null
 
@@ -167,21 +170,31 @@ class AppDriver {
             destroyFinished()
             val (from, next) = activities.asReversed().firstNotNullOfOrNull { a -> shadowOf(a).nextStartedActivity?.let { a to it } }
                 ?: shadowOf(app).nextStartedActivity?.let { null to it } ?: return
+            val forResult = shadowOf(app).nextStartedActivityForResult.requestCode >= 0
             startedIntents.add(next)
-            val component = next.component?.takeIf { runCatching { Class.forName(it.className) }.isSuccess }
+            val component = next.component?.takeIf { it.className !in played && runCatching { Class.forName(it.className) }.isSuccess }
             if (component == null) { from?.let { pending = it to next }; return@repeat }
             if (next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) activities.toList().forEach { it.finish() }
             @Suppress("UNCHECKED_CAST")
-            controllers.add(Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, next).setup())
+            val started = Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, next)
+            // started for a result: it knows its caller, and its result goes back to it when it finishes
+            if (forResult && from != null) { shadowOf(started.get()).setCallingActivity(from.componentName); resultTo[started.get()] = from to next }
+            controllers.add(started.setup())
         }
         shadowOf(Looper.getMainLooper()).idle()
         destroyFinished()
     }
 
-    /** A finished activity goes away, as the system would destroy it. */
+    /** The activities started for a result: their caller and the intent that started them. */
+    private val resultTo = mutableMapOf<Activity, Pair<Activity, Intent>>()
+
+    /** A finished activity goes away, as the system would destroy it, and its result goes to its caller. */
     private fun destroyFinished() = controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
         controllers.remove(it)
+        val (code, data) = shadowOf(it.get()).run { resultCode to resultIntent }
         it.pause().stop().destroy()
+        val (caller, request) = resultTo.remove(it.get())?.takeUnless { (caller, _) -> caller.isFinishing } ?: return@forEach
+        shadowOf(caller).receiveResult(request, code, data)
     }
 
     /** Replies to the picker the app opened last (image picker, city picker) with [data]. */

@@ -42,6 +42,8 @@ class Phone {
         // and unbinding doesn't report a disconnection, as on a phone (the driver runs the player service)
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         PlayerManager.unbind(app)
+        // installed: the phone grants the app's normal permissions; the dangerous ones wait for its dialog
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE)
     }
 
     /** The start's actions `location <lat> <lng> [accuracy m]`, `offline`, `online`, `allow`, `deny`. */

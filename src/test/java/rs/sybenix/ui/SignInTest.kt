@@ -7,6 +7,7 @@ import android.view.View
 import com.facebook.AccessToken
 import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.Status
 import com.google.firebase.auth.FirebaseAuth
@@ -14,7 +15,6 @@ import com.google.firebase.auth.GoogleAuthProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import rs.sybenix.AppDriver
 import rs.sybenix.AppTestBase
 import rs.sybenix.LandingActivity
@@ -84,34 +84,37 @@ class SignInTest : AppTestBase() {
         assertEquals("LandingActivity / FragmentLogin", driver.place)
     }
 
-    /** Play services' sign-in screen can't run here: the test answers as it would for a chosen account. */
+    /** Play services' sign-in screen can't run here (it answers 12500): the test plays it, answering for a chosen account. */
     @Test
     fun signInWithGoogleSignsInToFirebaseAndGoesOnToCompleteTheProfile() {
         val driver = startPastFirstRun()
+        driver.played += SignInHubActivity::class.java.name
         driver.tap("Sign in")
         driver.tap("Google")
-        val started = driver.startedIntents.last { it.isGoogleSignIn() }
         val account = GoogleSignInAccount.zaa("g-1", googleIdToken("gina@example.com"), "gina@example.com", "Gina",
             "Gina", null, null, Long.MAX_VALUE / 2000, "g-1", emptySet<Scope>())
-        answer(driver, started, Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        driver.answer(Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
 
         assertTrue(driver.place, driver.waitUntil { driver.place == "LandingActivity / FragmentRegisterComplete" })
         assertEquals(listOf("firebase", "google.com"), auth.currentUser!!.providerData.map { it.providerId })
         assertTrue(driver.screen().toString(), "gina@example.com  [#txtEmail]" in driver.screen())
     }
 
-    /** Facebook's login screen can't run here: the test answers as it would with an access token. */
+    /** Facebook's login page can't load here: its screen ends as it would with an access token. */
     @Test
     fun signInWithFacebookSignsInToFirebaseAndGoesOnToCompleteTheProfile() {
         val driver = startPastFirstRun()
         driver.tap("Sign in")
         driver.tap("Facebook")
-        val started = driver.startedIntents.last { it.component?.className == "com.facebook.FacebookActivity" }
-        val request = started.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<LoginClient.Request>("request")!!
+        assertEquals("FacebookActivity", driver.place)
+        val facebook = driver.current!!
+        val request = facebook.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<LoginClient.Request>("request")!!
         assertEquals("000000000000000", request.applicationId)
         val token = AccessToken("fb-token-1", request.applicationId, "fb-1", request.permissions, null, null, null, null, null, null)
         val result = LoginClient.Result.createTokenResult(request, token)
-        answer(driver, started, Intent().putExtras(Bundle().apply { putParcelable("com.facebook.LoginFragment:Result", result) }))
+        facebook.setResult(Activity.RESULT_OK, Intent().putExtras(Bundle().apply { putParcelable("com.facebook.LoginFragment:Result", result) }))
+        facebook.finish()
+        driver.settle()
 
         assertTrue(driver.place, driver.waitUntil { driver.place == "LandingActivity / FragmentRegisterComplete" })
         assertEquals(listOf("firebase", "facebook.com"), auth.currentUser!!.providerData.map { it.providerId })
@@ -167,12 +170,6 @@ class SignInTest : AppTestBase() {
         fun googleIdToken(email: String): String {
             fun part(json: String) = Base64.getUrlEncoder().withoutPadding().encodeToString(json.toByteArray())
             return part("""{"alg":"RS256"}""") + "." + part("""{"sub":"g-1","email":"$email","name":"Gina"}""") + ".sig"
-        }
-
-        /** Delivers the provider screen's result to the activity that started it. */
-        private fun answer(driver: AppDriver, started: Intent, data: Intent) {
-            shadowOf(driver.current as Activity).receiveResult(started, Activity.RESULT_OK, data)
-            driver.settle()
         }
 
         private fun Intent.isGoogleSignIn() = component?.className?.endsWith(".SignInHubActivity") == true

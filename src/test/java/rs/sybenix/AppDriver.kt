@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,9 +13,11 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Looper
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -338,10 +342,19 @@ class AppDriver {
         else -> null
     }
 
+    /**
+     * Back goes to the top window, as on a phone: the current screen's last dialog, sheet or popup
+     * that takes keys gets the Back key (a cancelable one closes), else the screen goes back.
+     */
     fun back() {
-        current?.onBackPressed()
+        val top = roots().lastOrNull { w -> (w.layoutParams as? WindowManager.LayoutParams)?.let { it.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION &&
+            it.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 } == true && activityOf(w.context) === current }
+        if (top == null) current?.onBackPressed()
+        else for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         settle()
     }
+
+    private fun activityOf(context: Context): Activity? = context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let(::activityOf)
 
     fun shot(file: String) {
         val root = roots().lastOrNull() ?: return

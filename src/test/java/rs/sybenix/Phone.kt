@@ -56,6 +56,8 @@ class Phone {
         }
     }
 
+    private var lastFix: Location? = null
+
     /** The GPS fix moves to this point, [accuracy] meters around it (more than 25 is a bad signal). */
     fun moveTo(latitude: Double, longitude: Double, accuracy: Float = 5f) {
         val fix = Location(LocationManager.GPS_PROVIDER).also {
@@ -65,6 +67,12 @@ class Phone {
             it.time = System.currentTimeMillis()
             it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         }
+        // a GPS fix reports its speed: here the speed over the way from the previous fix
+        lastFix?.let { last ->
+            val seconds = (fix.elapsedRealtimeNanos - last.elapsedRealtimeNanos) / 1e9f
+            if (seconds > 0f) fix.speed = last.distanceTo(fix) / seconds
+        }
+        lastFix = fix
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
     }
 

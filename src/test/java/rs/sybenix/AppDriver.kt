@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,9 +13,11 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Looper
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -156,6 +160,9 @@ class AppDriver {
     /** Every intent the app started, also those no activity here answers (e.g. Play services'). */
     val startedIntents = mutableListOf<Intent>()
 
+    /** Activities of other apps that a test plays itself (class names), e.g. Play services' sign-in: [answer] replies for them. */
+    val played = mutableSetOf<String>()
+
     /** The last intent started that no activity of the app opens (a picker): [answer] replies to it. */
     private var pending: Pair<Activity, Intent>? = null
 
@@ -167,21 +174,31 @@ class AppDriver {
             destroyFinished()
             val (from, next) = activities.asReversed().firstNotNullOfOrNull { a -> shadowOf(a).nextStartedActivity?.let { a to it } }
                 ?: shadowOf(app).nextStartedActivity?.let { null to it } ?: return
+            val forResult = shadowOf(app).nextStartedActivityForResult.requestCode >= 0
             startedIntents.add(next)
-            val component = next.component?.takeIf { runCatching { Class.forName(it.className) }.isSuccess }
+            val component = next.component?.takeIf { it.className !in played && runCatching { Class.forName(it.className) }.isSuccess }
             if (component == null) { from?.let { pending = it to next }; return@repeat }
             if (next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) activities.toList().forEach { it.finish() }
             @Suppress("UNCHECKED_CAST")
-            controllers.add(Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, next).setup())
+            val started = Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, next)
+            // started for a result: it knows its caller, and its result goes back to it when it finishes
+            if (forResult && from != null) { shadowOf(started.get()).setCallingActivity(from.componentName); resultTo[started.get()] = from to next }
+            controllers.add(started.setup())
         }
         shadowOf(Looper.getMainLooper()).idle()
         destroyFinished()
     }
 
-    /** A finished activity goes away, as the system would destroy it. */
+    /** The activities started for a result: their caller and the intent that started them. */
+    private val resultTo = mutableMapOf<Activity, Pair<Activity, Intent>>()
+
+    /** A finished activity goes away, as the system would destroy it, and its result goes to its caller. */
     private fun destroyFinished() = controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
         controllers.remove(it)
+        val (code, data) = shadowOf(it.get()).run { resultCode to resultIntent }
         it.pause().stop().destroy()
+        val (caller, request) = resultTo.remove(it.get())?.takeUnless { (caller, _) -> caller.isFinishing } ?: return@forEach
+        shadowOf(caller).receiveResult(request, code, data)
     }
 
     /** Replies to the picker the app opened last (image picker, city picker) with [data]. */
@@ -325,10 +342,19 @@ class AppDriver {
         else -> null
     }
 
+    /**
+     * Back goes to the top window, as on a phone: the current screen's last dialog, sheet or popup
+     * that takes keys gets the Back key (a cancelable one closes), else the screen goes back.
+     */
     fun back() {
-        current?.onBackPressed()
+        val top = roots().lastOrNull { w -> (w.layoutParams as? WindowManager.LayoutParams)?.let { it.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION &&
+            it.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 } == true && activityOf(w.context) === current }
+        if (top == null) current?.onBackPressed()
+        else for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         settle()
     }
+
+    private fun activityOf(context: Context): Activity? = context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let(::activityOf)
 
     fun shot(file: String) {
         val root = roots().lastOrNull() ?: return

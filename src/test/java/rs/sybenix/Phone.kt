@@ -42,6 +42,8 @@ class Phone {
         // and unbinding doesn't report a disconnection, as on a phone (the driver runs the player service)
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         PlayerManager.unbind(app)
+        // installed: the phone grants the app's normal permissions; the dangerous ones wait for its dialog
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE)
     }
 
     /** The start's actions `location <lat> <lng> [accuracy m]`, `offline`, `online`, `allow`, `deny`. */
@@ -54,6 +56,8 @@ class Phone {
         }
     }
 
+    private var lastFix: Location? = null
+
     /** The GPS fix moves to this point, [accuracy] meters around it (more than 25 is a bad signal). */
     fun moveTo(latitude: Double, longitude: Double, accuracy: Float = 5f) {
         val fix = Location(LocationManager.GPS_PROVIDER).also {
@@ -63,6 +67,12 @@ class Phone {
             it.time = System.currentTimeMillis()
             it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         }
+        // a GPS fix reports its speed: here the speed over the way from the previous fix
+        lastFix?.let { last ->
+            val seconds = (fix.elapsedRealtimeNanos - last.elapsedRealtimeNanos) / 1e9f
+            if (seconds > 0f) fix.speed = last.distanceTo(fix) / seconds
+        }
+        lastFix = fix
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
     }
 

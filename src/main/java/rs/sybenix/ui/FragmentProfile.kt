@@ -45,8 +45,8 @@ class FragmentProfile : FragmentBase() {
     override fun onDetach() {
         super.onDetach()
         // Clearing the adapter on detach drops the binding's reference to the pager adapter built
-        // from the activity.
-        dataBinding.adapter = null
+        // from the activity; a fragment restored on the back stack may never have made its view.
+        if (::dataBinding.isInitialized) dataBinding.adapter = null
     }
 
     private fun observeViewModel() {

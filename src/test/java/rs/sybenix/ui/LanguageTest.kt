@@ -2,6 +2,7 @@ package rs.sybenix.ui
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import rs.sybenix.AppDriver
 import rs.sybenix.AppTestBase
@@ -20,10 +21,12 @@ class LanguageTest : AppTestBase() {
         assertNotSame(before, driver.current)
         assertEquals("de", driver.current!!.resources.configuration.locales[0].language)
         val screen = driver.screen()
-        assertEquals("Language (checked)  [#chkLanguage]", screen[screen.indexOf("Deutsch  [#txtLanguageName]") - 1])
+        assertEquals("Sprache (checked)  [#chkLanguage]", screen[screen.indexOf("Deutsch  [#txtLanguageName]") - 1])
 
-        driver.tap("Continue")
+        driver.tap("Weiter")
         assertEquals("LandingActivity / FragmentSplash", driver.place)
+        // the cookie sheet that follows reads in German too
+        assertTrue(driver.waitUntil { "Alle akzeptieren  [#btnAcceptAll]" in it })
     }
 
     @Test

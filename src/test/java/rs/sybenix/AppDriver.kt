@@ -322,15 +322,17 @@ class AppDriver {
         var view = find(target) ?: error("nothing on screen shows '$target'")
         // a row of a list (e.g. a dialog's choices) is picked through its list, as a touch would
         (view.parent as? android.widget.AdapterView<*>)?.let { it.performItemClick(view, it.getPositionForView(view), 0); return settle() }
-        if (!view.isClickable) clickableUnder(view)?.let { view = it }
+        val shown = view
         while (!view.isClickable && view.parent is View) view = view.parent as View
+        if (!view.isClickable) clickableUnder(shown)?.let { view = it }
         view.performClick()
         settle()
     }
 
-    /** As a finger would: the topmost view of the same window under the view's middle that takes clicks (a word drawn over a button reaches the button). */
+    /** As a finger would: the topmost view of the same window under the view's middle that takes clicks, when no view holding it does (a word drawn over a button reaches the button). */
     private fun clickableUnder(view: View): View? {
-        val rect = android.graphics.Rect().also { view.getGlobalVisibleRect(it) }
+        val rect = android.graphics.Rect()
+        if (!view.getGlobalVisibleRect(rect)) return null
         return views().asReversed().firstOrNull { v ->
             v.isClickable && v.rootView == view.rootView &&
                 android.graphics.Rect().also { v.getGlobalVisibleRect(it) }.contains(rect.centerX(), rect.centerY())

@@ -93,11 +93,12 @@ class WorkoutRulesTest : AppTestBase() {
         model.start()
         waitUntil { model.isEnded.value == true }
         assertEquals(listOf("1/2", "2/2"), rounds)
-        // exercise 1 s, pause 1 s, exercise 1 s
+        // exercise 1 s, pause 1 s, exercise 1 s, in whole seconds as the timers count them (a tick can come late)
         val (first, second) = item.item.workouts
-        assertEquals(1, Duration.between(first.startedAt, first.endedAt).seconds)
-        assertEquals(1, Duration.between(first.endedAt, second.startedAt).seconds)
-        assertEquals(1, Duration.between(second.startedAt, second.endedAt ?: LocalDateTime.now()).seconds)
+        fun seconds(from: LocalDateTime?, to: LocalDateTime?) = Math.round(Duration.between(from, to).toMillis() / 1000.0)
+        assertEquals(1, seconds(first.startedAt, first.endedAt))
+        assertEquals(1, seconds(first.endedAt, second.startedAt))
+        assertEquals(1, seconds(second.startedAt, second.endedAt ?: LocalDateTime.now()))
         val total = model.totalTimeContent.value!!.split(":").let { it[0].toInt() * 60 + it[1].toInt() }
         assertTrue("total $total s", total in 2..4)
     }

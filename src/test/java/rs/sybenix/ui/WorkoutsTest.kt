@@ -174,8 +174,10 @@ class WorkoutsTest : AppTestBase() {
         driver.tap("txtStart")
         driver.waitFor("1/2  [#txtWorkoutCount]")
         driver.waitFor("1/1  [#txtRoundCount]")
-        // the total time runs: 2 s or more (a poll can miss the second that shows 00:02)
-        assertTrue(driver.screen().toString(), driver.waitUntil { s -> s.any { it.endsWith("[#txtTotalTime]") && it.substringBefore(" ").split(":").let { (m, sec) -> m.toInt() * 60 + sec.toInt() } >= 2 } })
+        // the total time runs to 2 s or more (a poll can miss the second that shows 00:02)
+        fun totalSeconds(screen: List<String>) = screen.firstOrNull { it.endsWith("[#txtTotalTime]") }
+            ?.substringBefore(" ")?.split(":")?.let { (minutes, seconds) -> minutes.toInt() * 60 + seconds.toInt() } ?: 0
+        assertTrue(driver.screen().toString(), driver.waitUntil { totalSeconds(it) >= 2 })
         driver.tap("playerView")
         driver.tap("exo_next_always_enabled")
         driver.waitFor("2/2  [#txtWorkoutCount]")

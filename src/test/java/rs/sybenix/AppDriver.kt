@@ -404,13 +404,15 @@ class AppDriver {
 
     /** Scrolls the shown lists (RecyclerViews) row by row until a view shows [target]. */
     fun scrollTo(target: String) {
-        for (list in views().filterIsInstance<androidx.recyclerview.widget.RecyclerView>()) {
+        lists@ for (list in views().filterIsInstance<androidx.recyclerview.widget.RecyclerView>()) {
             for (position in 0 until (list.adapter?.itemCount ?: 0)) {
-                if (find(target) != null) return
+                if (find(target) != null) break@lists
                 list.scrollToPosition(position)
                 waitFor(0.1)
             }
         }
-        find(target) ?: error("no list shows '$target'")
+        val row = find(target) ?: error("no list shows '$target'")
+        row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true) // a scrolling parent brings it into view
+        waitFor(0.1)
     }
 }

@@ -251,6 +251,12 @@ class SettingsTest : AppTestBase() {
         driver.tap("Acknowledgements")
         assertEquals("MainActivity / FragmentAcknowledgements", driver.place)
         assertTrue(driver.screen().toString(), "Acknowledgements  [#txtTitle]" in driver.screen())
+        val retrofit = listOf("Retrofit  [#libraryName]", "Square, Inc.  [#libraryCreator]", "2.9.0  [#libraryVersion]")
+        assertTrue(driver.waitUntil { it.containsAll(retrofit) }) // a row of the app's own definitions
+        driver.tap("btnBack")
+        driver.tap("Acknowledgements") // a second visit lists each library once
+        assertTrue(driver.waitUntil { it.containsAll(retrofit) })
+        assertEquals(1, driver.screen().count { it == retrofit[0] })
         driver.tap("btnBack")
         driver.tap("App tutorial")
         assertEquals("MainActivity / FragmentTutorial", driver.place)

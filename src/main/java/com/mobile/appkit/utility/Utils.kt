@@ -128,7 +128,11 @@ object Utils {
         val exif = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             openStream(context.contentResolver, selectedImage).use { ExifInterface(it) }
         } else {
-            ExifInterface(selectedImage.path ?: return img)
+            try {
+                ExifInterface(selectedImage.path ?: return img)
+            } catch (e: IOException) {
+                return img
+            }
         }
         return when (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
             ExifInterface.ORIENTATION_ROTATE_90 -> rotateImage(img, 90)

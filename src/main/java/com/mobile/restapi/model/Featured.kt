@@ -20,15 +20,17 @@ data class Featured (
 ): Serializable{
     /**
      * Two instances are equal when their ids match, whatever the other fields hold. A null
-     * argument throws NullPointerException, and an argument of another type fails the cast.
+     * argument or an argument of another type is never equal. The hash code follows the id alone.
      */
     override fun equals(other: Any?): Boolean {
-        if (other == null) {
-            throw kotlin.NullPointerException("null cannot be cast to non-null type com.mobile.restapi.model.Featured")
-        } else if ((other as Featured).id == this.id) {
+        if (other !is Featured) {
+            return false
+        } else if (other.id == this.id) {
             return true
         } else {
             return false
         }
     }
+
+    override fun hashCode(): Int = id
 }

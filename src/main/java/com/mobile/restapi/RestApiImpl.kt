@@ -231,7 +231,7 @@ class RestApiImpl(
     ): Result<StatsData, ErrorResponse> {
         // A missing date on either side yields an empty string, so the range is sent only when
         // both ends are present; a single bound is dropped and the unfiltered overload is used.
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val fromDateString = if (fromDate != null) dateFormat.format(fromDate) else ""
         val toDateString = if (toDate != null) dateFormat.format(toDate) else ""
         return if (fromDateString.isNotEmpty() && toDateString.isNotEmpty())

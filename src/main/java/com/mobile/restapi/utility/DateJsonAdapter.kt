@@ -5,6 +5,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 import java.util.Date
 
@@ -33,7 +34,10 @@ class DateJsonAdapter : XNullableJsonAdapter<Date?>() {
         if (value == null) {
             writer.nullValue()
         } else {
-            writer.value(OffsetDateTime.ofInstant(value.toInstant(), ZoneOffset.UTC).toString())
+            writer.value(
+                OffsetDateTime.ofInstant(value.toInstant(), ZoneOffset.UTC)
+                    .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX"))
+            )
         }
     }
 }

@@ -20,7 +20,7 @@ class ZonedDateTimeAdapter : XNullableJsonAdapter<ZonedDateTime>() {
             ZonedDateTime.parse(nextString, formatter)
         } catch (e: DateTimeException) {
             // If this second parse also fails, its DateTimeException reaches the caller.
-            LocalDateTime.parse(nextString, formatter).atZone(ZoneId.of("Z"))
+            LocalDateTime.parse(nextString, DateTimeFormatter.ISO_LOCAL_DATE_TIME).atZone(ZoneId.of("Z"))
         }
     }
 

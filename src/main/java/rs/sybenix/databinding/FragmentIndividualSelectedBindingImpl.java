@@ -42,7 +42,7 @@ public class FragmentIndividualSelectedBindingImpl extends FragmentIndividualSel
         sViewsWithIds.put(R.id.toolbar, 17);
         sViewsWithIds.put(R.id.parallaxContainer, 18);
         // contentProgressBar
-        sViewsWithIds.put(2131362012, 19);
+        sViewsWithIds.put(R.id.contentProgressBar, 19);
         sViewsWithIds.put(R.id.navButtonsContainer, 20);
         sViewsWithIds.put(R.id.txtTitle, 21);
         sViewsWithIds.put(R.id.toolbarActionIcons, 22);

@@ -31,7 +31,7 @@ public class FragmentSupporterDetailsBindingImpl extends FragmentSupporterDetail
         sViewsWithIds.put(rs.sybenix.R.id.coordinator, 7);
         sViewsWithIds.put(rs.sybenix.R.id.toolbar, 8);
         // id of the view bound to contentProgressBar
-        sViewsWithIds.put(2131362012, 9);
+        sViewsWithIds.put(rs.sybenix.R.id.contentProgressBar, 9);
         sViewsWithIds.put(rs.sybenix.R.id.navButtonsContainer, 10);
         sViewsWithIds.put(rs.sybenix.R.id.toolbarActionIcons, 11);
         sViewsWithIds.put(rs.sybenix.R.id.imgToolbarFavorites, 12);

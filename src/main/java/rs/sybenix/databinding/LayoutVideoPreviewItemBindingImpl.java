@@ -15,10 +15,9 @@ public class LayoutVideoPreviewItemBindingImpl extends LayoutVideoPreviewItemBin
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        // The first key is a raw resource id where the second uses an R constant, so it can go
-        // stale if resources are renumbered; it maps a view to slot 2, which the constructor reads
+        // Both keys use R constants; the first maps a view to slot 2, which the constructor reads
         // as the FrameLayout.
-        sViewsWithIds.put(2131362448, 2);
+        sViewsWithIds.put(R.id.mediaContainer, 2);
         sViewsWithIds.put(R.id.contentProgressBar, 3);
     }
     // views

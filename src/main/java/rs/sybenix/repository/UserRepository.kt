@@ -128,6 +128,8 @@ class UserRepository(
         val result = sybenixRestApi.updateUser(user)
         return when (result) {
             is Result.Success -> {
+                placeId = cityId
+                userWeight = width
                 if (photoUri != null) {
                     val status = sybenixRestApi.uploadUserPhoto(photoUri)
                     if (status is Result.Success) {

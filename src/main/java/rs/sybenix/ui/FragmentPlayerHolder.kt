@@ -20,6 +20,7 @@ open class FragmentPlayerHolder : FragmentBase(), Player.Listener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        player?.release()
         // The player is created only while attached to a context; subclasses must handle a null
         // player.
         context?.let {
@@ -50,8 +51,8 @@ open class FragmentPlayerHolder : FragmentBase(), Player.Listener {
     }
 
     override fun onDestroy() {
-        // Released in onDestroy rather than when the view is destroyed, so the player lives as
-        // long as the fragment; each onViewCreated builds a new player.
+        // Released in onDestroy rather than when the view is destroyed, so the player outlives
+        // its view; each onViewCreated releases the previous player and builds a new one.
         player?.release()
         super.onDestroy()
     }

@@ -151,7 +151,7 @@ class FragmentRegister : FragmentBase() {
         // to decode the bitmap.
         context?.let { ctx ->
             if (ImagePicker.shouldHandle(requestCode, resultCode, data)) {
-                val image = ImagePicker.getFirstImageOrNull(data)
+                val image = ImagePicker.getFirstImageOrNull(data) ?: return@let
                 try {
                     val uri = Uri.fromFile(File(image.path))
                     // The bitmap is downsampled and rotated before it is handed to the view model;

@@ -147,9 +147,11 @@ class FragmentRun : FragmentLocationNeeded() {
                         showChallengePickPopup(t)
                     }
                 }
-                // A failed challenge lookup is swallowed and shows no dialog; the run stays
-                // paused.
+                // A failed challenge lookup reports the error and offers the plain end-run
+                // dialog.
                 override fun onFailure(e: Exception) {
+                    mainViewModel.showErrorMessage(e)
+                    showSavePopup()
                 }
             })
 

@@ -78,6 +78,7 @@ class FragmentRunningDetails : FragmentLocationNeeded(),
         context?.let {
             // The player is only built when a context is attached; later code uses safe calls
             // because it may stay null.
+            player?.release()
             player = SimpleExoPlayer.Builder(it).build()
             // Videos loop one item without end until the player is paused or released.
             player?.repeatMode = Player.REPEAT_MODE_ONE

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -40,6 +41,7 @@ class FragmentSplash : FragmentBase() {
      */
     private var dataLoaded = false
     private var animationEnded = false
+    private val configLoaded = MutableLiveData<Boolean>()
 
     private val cookieConsentBottomSheet = BottomSheetCookieConsent()
 
@@ -81,12 +83,12 @@ class FragmentSplash : FragmentBase() {
         )
 
         remoteConfig.setConfigSettingsAsync(configSettings)
-        // The fetch listener is bound to the activity, so it is not delivered after the activity
-        // stops. With no activity attached, dataLoaded never becomes true and the screen does not
-        // advance.
+        // The fetch listener is not bound to the activity, so a result that arrives while the
+        // screen is stopped is kept and acted on once the view is started again. With no activity
+        // attached, dataLoaded never becomes true and the screen does not advance.
         activity?.let {
             remoteConfig.fetchAndActivate()
-                .addOnCompleteListener(it) { task ->
+                .addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         // Apply the fetched config
                         remoteConfig["config"].asString().let(restApiStorage::convertConfigString)
@@ -98,8 +100,12 @@ class FragmentSplash : FragmentBase() {
                     // the splash move on.
                     dataLoaded = true
                     Timber.d("dataLoaded: $dataLoaded")
-                    proceedToNextScreen()
+                    configLoaded.value = true
                 }
+        }
+
+        configLoaded.observe(viewLifecycleOwner) {
+            proceedToNextScreen()
         }
         
         // Each emission marks the animation as done. Whichever of this and the fetch finishes last

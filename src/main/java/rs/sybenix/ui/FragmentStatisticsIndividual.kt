@@ -238,7 +238,7 @@ class FragmentStatisticsIndividual : FragmentBase() {
         // One slot per hour of the day
         repeat(24) { index ->
             val res = s.filter { item ->
-                item.date.hour == index + 1
+                item.date.hour == index
             }
 
             if (res.isNotEmpty()) {

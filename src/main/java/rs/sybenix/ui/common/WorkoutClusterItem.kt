@@ -9,7 +9,7 @@ import java.io.Serializable
  * Serializable so it can be passed between screens; type defaults to RUNNING_TRACKS.
  */
 class WorkoutClusterItem(
-    private val position: LatLng,
+    @Transient private val position: LatLng,
     private val title: String? = null,
     private val snippet: String? = null,
     val icon: Int?,
@@ -18,6 +18,9 @@ class WorkoutClusterItem(
     val distance: Distance? = null
 ) : ClusterItem,
     Serializable {
+
+    private val latitude: Double = position.latitude
+    private val longitude: Double = position.longitude
 
     enum class WorkoutType {
         RUNNING_TRACKS,
@@ -38,7 +41,7 @@ class WorkoutClusterItem(
      * These overrides expose the private fields through the ClusterItem interface.
      */
     override fun getPosition(): LatLng {
-        return position
+        return LatLng(latitude, longitude)
     }
 
     override fun getTitle(): String? {

@@ -21,6 +21,6 @@ data class ChartStatisticsDataItem(
      * The pattern uses hh, a 12-hour clock with no AM/PM marker, so 14:05 and 02:05 both show as
      * "02:05".
      */
-    private val smf = DateTimeFormatter.ofPattern("dd.MM.yyyy, hh:mm", Locale.getDefault())
+    private val smf: DateTimeFormatter get() = DateTimeFormatter.ofPattern("dd.MM.yyyy, hh:mm", Locale.getDefault())
     fun getTitle() = smf.format(date)
 }

@@ -19,10 +19,12 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import rs.sybenix.AppTestBase
 import rs.sybenix.LocalBackend
+import rs.sybenix.R
 import rs.sybenix.repository.ExerciseRepository
 import rs.sybenix.repository.UserRepository
 import rs.sybenix.ui.model.TrainingItem
 import rs.sybenix.utility.State
+import rs.sybenix.utility.Utils
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.Callable
@@ -129,5 +131,12 @@ class WorkoutRulesTest : AppTestBase() {
         val posted = LocalBackend.start().trainingResults.last { it["uid"] == uid }
         assertEquals(900L, posted["training_id"])
         assertEquals(listOf(11L), (posted["workouts"] as List<*>).map { (it as Map<*, *>)["workout_id"] })
+    }
+
+    @Test
+    fun theEquipmentIconFollowsTheTrainingsEquipmentLabel() {
+        fun icon(equipment: String) = Utils.getIconEquipment(Icons("indoor", "core", "10", 1, equipment))
+        assertEquals(R.drawable.ic_equipment_no, icon("no_equipment"))
+        assertEquals(R.drawable.ic_equipment_yes, icon("equipment_needed"))
     }
 }

@@ -30,11 +30,11 @@ enum class IconMapping(val label: String, @DrawableRes val icon: Int) {
     DIFFICULTY_4("4", R.drawable.ic_difficulty_4),
     DIFFICULTY_5("5", R.drawable.ic_difficulty_5),
     /**
-     * These labels look crossed with their icons: NO_EQUIPMENT_NEEDED has the label
-     * "equipment_needed" and the "no" icon. A lookup by label gets the icon of the other constant.
+     * Each equipment label matches its icon: NO_EQUIPMENT_NEEDED has the label
+     * "no_equipment" and the "no" icon. A lookup by label gets the icon of the same constant.
      */
-    NO_EQUIPMENT_NEEDED("equipment_needed", R.drawable.ic_equipment_no),
-    EQUIPMENT_NEEDED("no_equipment", R.drawable.ic_equipment_yes);
+    NO_EQUIPMENT_NEEDED("no_equipment", R.drawable.ic_equipment_no),
+    EQUIPMENT_NEEDED("equipment_needed", R.drawable.ic_equipment_yes);
 
     companion object {
         /**

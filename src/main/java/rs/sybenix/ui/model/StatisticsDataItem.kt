@@ -25,7 +25,7 @@ data class StatisticsDataItem(
 ): Serializable {
 
     // Items without an activities count also show the time of day
-    private val smf = if (activitiesCount > 0) DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.getDefault()) else DateTimeFormatter.ofPattern("dd.MM.yyyy, hh:mm", Locale.getDefault())
+    private val smf get() = if (activitiesCount > 0) DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.getDefault()) else DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm", Locale.getDefault())
 
     var paceTitle: String = ""
 

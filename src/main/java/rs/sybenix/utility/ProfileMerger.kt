@@ -30,8 +30,8 @@ class ProfileMerger(private val authUser: AuthUser) : Continuation<AuthResult, T
                 return Tasks.forResult(result)
             }
 
-            // A null name is left as is; only an empty name is replaced.
-            if (displayName != null && displayName.isEmpty()) {
+            // A null or empty name is replaced.
+            if (displayName == null || displayName.isEmpty()) {
                 displayName = authUser.mName
             }
             if (photoUri == null && authUser.mPhotoUri != null) {

@@ -524,7 +524,7 @@ object Utils {
                 val dateFrom = scoreValue.toInt()
                 val minutes = dateFrom / 60 // Calculate the number of minutes
                 val seconds = dateFrom % 60 // Calculate the number of seconds
-                "$minutes:${seconds}min/$lengthUnit" // Return the formatted string
+                "$minutes:${if (seconds < 10) "0$seconds" else "$seconds"}min/$lengthUnit" // Return the formatted string
             }
             StatsType.Calories -> { // Check if the type of statistic is calories
                 // The value is truncated toward zero, so 245.9 prints as "245" followed by the

@@ -65,7 +65,7 @@ class ProfileTest : AppTestBase() {
         driver.tap("fragmentProfile")
         driver.waitFor(1.0)
         driver.tap("Your statistics")
-        assertTrue(driver.screen().toString(), driver.waitUntil { "5:0min/km  [#txtScore]" in it })
+        assertTrue(driver.screen().toString(), driver.waitUntil { "5:00min/km  [#txtScore]" in it })
         driver.tap("Distance")
         assertTrue(driver.screen().toString(), driver.waitUntil { "1.5km  [#txtScore]" in it })
 

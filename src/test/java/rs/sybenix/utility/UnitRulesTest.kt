@@ -4,7 +4,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import rs.sybenix.AppTestBase
+import rs.sybenix.ui.model.StatsType
 import java.util.Locale
 
 /** The measurement-unit rules the settings' units choice rests on. */
@@ -36,5 +38,13 @@ class UnitRulesTest : AppTestBase() {
         } finally {
             Locale.setDefault(phone)
         }
+    }
+
+    @Test
+    fun aPaceShowsItsSecondsInTwoDigits() {
+        prefs.setUnits("metric")
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("5:05min/km", Utils.getScoreValue(305f, StatsType.Pace, app))
+        assertEquals("5:30min/km", Utils.getScoreValue(330.9f, StatsType.Pace, app))
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.mobile.restapi.Result
+import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -96,8 +97,8 @@ class ChangePasswordViewModel(application: Application, userRepository: UserRepo
 
     /**
      * Checks run in a fixed order and post only the first failure: empty password, empty
-     * confirmation, length under 8, mismatch, then PASSWORD_PATTERN. currentPassword is not read
-     * here.
+     * confirmation, length under 8, mismatch, then PASSWORD_PATTERN. The current password is then
+     * checked by reauthenticating before the change.
      */
     fun onContinue() {
         Timber.d("onContinue")
@@ -161,7 +162,18 @@ class ChangePasswordViewModel(application: Application, userRepository: UserRepo
                             // then posts success or failure.
                             _changePasswordResult.postValue(Resource.forLoading())
                             FirebaseAuth.getInstance().currentUser?.let { user ->
-                                user.updatePassword(password).addOnCompleteListener {
+                                val credential = try {
+                                    EmailAuthProvider.getCredential(
+                                        user.email.orEmpty(),
+                                        currentPassword.value.orEmpty()
+                                    )
+                                } catch (e: IllegalArgumentException) {
+                                    _changePasswordResult.postValue(Resource.forFailure(e))
+                                    return@let
+                                }
+                                user.reauthenticate(credential).onSuccessTask {
+                                    user.updatePassword(password)
+                                }.addOnCompleteListener {
                                     if (it.isSuccessful) {
                                         _changePasswordResult.postValue(Resource.forSuccess(Unit))
                                     } else {

@@ -188,6 +188,12 @@ class SettingsTest : AppTestBase() {
         assertTrue(tryPassword("Ab1!").toString(), weak in driver.screen())
         assertTrue(tryPassword("Abcdefg1", "Abcdefg1").toString(), driver.has(weak)) // no symbol
         assertTrue(tryPassword("Abcdef1!", "Abcdef1?").toString(), driver.has("The passwords do not match.  [#snackbar_text]"))
+        // the change goes through only with the account's current password
+        driver.type("txtCurrentPassword", "wrong-one")
+        assertTrue(tryPassword("Better1!pass").toString(),
+            driver.has("The password is invalid or the user does not have a password.  [#snackbar_text]"))
+        assertEquals("MainActivity / FragmentChangePassword", driver.place)
+        driver.type("txtCurrentPassword", SignInTest.PASSWORD)
         tryPassword("Better1!pass")
         assertTrue(driver.place, driver.waitUntil { driver.place == "MainActivity / FragmentSettings" })
         auth.signOut()

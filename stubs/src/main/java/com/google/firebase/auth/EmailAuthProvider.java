@@ -13,6 +13,9 @@ public class EmailAuthProvider {
 
     @NonNull
     public static AuthCredential getCredential(@NonNull String email, @NonNull String password) {
+        if (email == null || email.isEmpty() || password == null || password.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
         return new EmailAuthCredential(email, password);
     }
 }

@@ -85,7 +85,7 @@ class ExploreOutdoorGymViewModel(
                         _dataLoadResult.postValue(Resource.forFailure(Exception("Can't load gym data")))
                     }
                     // personalizedIds is assigned only here, after a successful load;
-                    // openPersonalized before that throws because the lateinit is still
+                    // openPersonalized before that sends nothing because the lateinit is still
                     // uninitialized. A successful response with no personalized list yields an
                     // empty array.
                     personalizedIds = workouts.data?.personalized?.map { it.id }?.toIntArray() ?: intArrayOf()
@@ -132,7 +132,7 @@ class ExploreOutdoorGymViewModel(
         )
 
     fun openPersonalized() {
-        _personalizedTrainings.postValue(personalizedIds)
+        if (::personalizedIds.isInitialized) _personalizedTrainings.postValue(personalizedIds)
     }
 
     fun openNavigation() {

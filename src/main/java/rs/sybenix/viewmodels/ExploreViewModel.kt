@@ -38,7 +38,7 @@ class ExploreViewModel(
     private var _runningTracks: List<RunningTracks>? = emptyList()
     private var _outdoorGyms: List<OutdoorGyms>? = emptyList()
     private var closestRunTrack: RunningTracks? = null
-    private lateinit var personalizedIds: IntArray
+    private var personalizedIds: IntArray = IntArray(0)
 
     val onClusterItemListener: WorkoutClusterItem.OnMapListener = object : WorkoutClusterItem.OnMapListener {
         override fun onClusterItemClicked(clusterItem: WorkoutClusterItem) {
@@ -179,9 +179,9 @@ class ExploreViewModel(
             if (selectedClusterItem.type == WorkoutClusterItem.WorkoutType.RUNNING_TRACKS) {
                 _onStartRun.postValue(selectedClusterItem.id)
             } else {
-                // personalizedIds is lateinit and set only when workouts() returns Result.Success
+                // personalizedIds starts empty and is set only when workouts() returns Result.Success
                 // inside setUserLocation, so reaching here before that, or after a failed result,
-                // throws UninitializedPropertyAccessException.
+                // posts an empty array.
                 _personalizedTrainings.postValue(personalizedIds)
             }
         } else {

@@ -56,9 +56,10 @@ class FeaturedViewModel(application: Application, val exerciseRepository: Exerci
         get() = _featuredItems
 
     /**
-     * Empty until the first refresh, so the first onRefresh always differs from the device tag and
-     * triggers a load.
+     * Empty until the first refresh and again after a failed load, so the next onRefresh differs
+     * from the device tag and triggers a load.
      */
+    @Volatile
     private var language: String = ""
 
     /**
@@ -91,6 +92,7 @@ class FeaturedViewModel(application: Application, val exerciseRepository: Exerci
                     setFeaturedResult(Resource.forSuccess(emptyList()))
                 }
             }else{
+                language = ""
                 setFeaturedResult(Resource.forFailure(Exception(myFeatured.getErrorMessage(getApplication()))))
             }
         }
@@ -115,13 +117,13 @@ class FeaturedViewModel(application: Application, val exerciseRepository: Exerci
     }
 
     /**
-     * Reloads only when the device language tag has changed since the last load; a pull with the
-     * same language leaves the data as it is.
+     * Reloads only when the device language tag has changed since the last load or the last load
+     * failed; a pull with the same language after a successful load leaves the data as it is.
      */
     override fun onRefresh() {
         if(language != Locale.getDefault().deviceLanguage().urlTag) {
-            loadFeatured()
             language = Locale.getDefault().deviceLanguage().urlTag
+            loadFeatured()
         }
     }
 }

@@ -54,6 +54,18 @@ class FeaturedTest : AppTestBase() {
     }
 
     @Test
+    fun aLoadThatFailedOfflineIsTriedAgainWhenTheTabOpensAgain() {
+        val driver = startPastFirstRun()
+        driver.run("offline")
+        driver.tap("Continue as guest")
+        assertTrue(driver.place, driver.waitUntil { driver.place.startsWith("MainActivity") })
+        driver.run("online")
+        driver.tap("fragmentWorkouts")
+        driver.tap("fragmentFeatured")
+        assertTrue(driver.screen().toString(), driver.shows("Morning run by the Danube  [#txtTitle]"))
+    }
+
+    @Test
     fun featuredItemsPlayAMutedLoopingTeaserAndTheMuteButtonTurnsTheSoundOn() {
         val driver = asGuest()
         val video = "video ${LocalBackend.start().baseUrl}media/video.mp4"

@@ -67,6 +67,7 @@ class LeaderboardViewModel(
 
             if (challenge == null) {
                 postError(challenges.getErrorMessage(getApplication()))
+                return@launch
             } else {
                 setupUiByCurrentChallenge(challenge)
 
@@ -75,6 +76,7 @@ class LeaderboardViewModel(
 
                 if (leaderboardData == null) {
                     postError(leaderboard.getErrorMessage(getApplication()))
+                    return@launch
                 } else {
                     val sortedLeaderboard = leaderboardData.sortedBy { it.rank }
 
@@ -106,8 +108,8 @@ class LeaderboardViewModel(
                 }
             }
 
-            // The rank and individual steps run even when the challenge or team leaderboard
-            // failed, so a posted error can be overwritten by later loading and success states.
+            // The rank and individual steps run only when the challenge and team leaderboard
+            // loaded, so a posted error is not overwritten by later loading and success states.
             _allDataResult.postValue(Resource.forLoading())
             val myLeaderboard = challengesRepository.myLeaderboard(challengeId)
             if (myLeaderboard is Result.Success && myLeaderboard.data != null) {

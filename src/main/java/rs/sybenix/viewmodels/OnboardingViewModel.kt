@@ -35,6 +35,7 @@ class OnboardingViewModel(application: Application) : LoadingViewModel(applicati
         get() = _currentSlide
 
     private fun setupTimer() {
+        slideTimer?.cancel()
         _currentSlide.postValue(0)
         // Runs on a background timer thread, which is why every LiveData write in the tick uses
         // postValue instead of setting value.
@@ -117,6 +118,11 @@ class OnboardingViewModel(application: Application) : LoadingViewModel(applicati
         slideTimer?.cancel()
 
         _allSlidesLoaded.postValue(Unit)
+    }
+
+    override fun onCleared() {
+        slideTimer?.cancel()
+        super.onCleared()
     }
 
     fun updateItems(items: List<OnBoardingListItem>) {

@@ -76,6 +76,8 @@ class RegisterAndLoginViewModel(
                 } else {
                     Timber.d("startSignInAndLink, authUser is null")
                 }
+            } else {
+                setUserResult(Resource.forFailure(IllegalStateException("No auth credential in response")))
             }
         } else {
             setUserResult(Resource.forFailure(response.exception as Exception))
@@ -110,6 +112,8 @@ class RegisterAndLoginViewModel(
                     )
                 } else if (e is FirebaseAuthUserCollisionException) {
                     // Collisions are passed on unchanged.
+                    setUserResult(Resource.forFailure(e))
+                } else {
                     setUserResult(Resource.forFailure(e))
                 }
             }

@@ -665,12 +665,10 @@ class RegistrationViewModel(
         val userPhotoData = _userPhotoUrl.value
         val newsletterChecked = _newsletterChecked.value
         val getGender = gender.value
-        // Any label other than the male one, including the empty default, is saved as female.
-        val genderName = if (getGender != GenderType.M.label) {
-            GenderType.F.name
-        } else {
-            GenderType.M.name
-        }
+        // A gender label that GenderType does not map, including the empty default, gives an empty name.
+        val genderName = getGender?.let {
+            GenderType.getGenderType(it)
+        }?.name ?: ""
         // Unlike updateProfile, the URL is sent here even when photo data is also sent.
         val base64Photo =
             if (_imageSource == IMAGE_SOURCE.LOCAL || _imageSource == IMAGE_SOURCE.USER) {
@@ -746,10 +744,10 @@ class RegistrationViewModel(
      * Create empty user in order to persist the settings for local notifications
      * */
     fun createEmptyUser() {
-        // The result of createUser is not checked. Success with an empty User is always reported.
+        // Success with an empty User is reported only when createUser succeeds.
         viewModelScope.launch {
             val newsletterChecked = _newsletterChecked.value
-            userRepository.createUser(
+            val result = userRepository.createUser(
                 null,
                 null,
                 null,
@@ -763,7 +761,11 @@ class RegistrationViewModel(
                 newsletterChecked ?: false
             )
 
-            setUserResult(Resource.forSuccess(User()))
+            if (result is Result.Success) {
+                setUserResult(Resource.forSuccess(User()))
+            } else {
+                setUserResult(Resource.forFailure(Exception(result.getErrorMessage(getApplication()))))
+            }
         }
     }
 

@@ -78,7 +78,7 @@ class StakeholdersLeaderboardViewModel(application: Application,
                         // items when the position arrives.
                         _allStakeholdersLeaderboard.postValue(challengeData)
                         val selectedItem = challengeData.firstOrNull { it.id == selectedRunforId } ?: 0
-                        val idx = challengeData.indexOf(selectedItem)
+                        val idx = challengeData.indexOf(selectedItem).coerceAtLeast(0)
                         _selectedItemPos.postValue(idx)
                         Timber.d("Set stakeholder leaderboard position. $idx")
                         _allDataResult.postValue(Resource.forSuccess(Unit))

@@ -518,10 +518,11 @@ object Utils {
             // Overview values are formatted the same way as pace, as minutes and seconds per
             // length unit.
             StatsType.Pace, StatsType.Overview -> {
-                // The fractional part is truncated rather than rounded. For example, 330.9 becomes
-                // 330, which gives minutes 5 and seconds 30, so the text reads "5:30min/" followed
-                // by the length unit.
-                val dateFrom = scoreValue.toInt()
+                // The value is in seconds per km; a mile at the same pace takes 1.609344 times as
+                // long. The fractional part is truncated rather than rounded. For example, 330.9
+                // becomes 330, which gives minutes 5 and seconds 30, so the text reads "5:30min/"
+                // followed by the length unit.
+                val dateFrom = (if (isMetricUnit()) scoreValue else scoreValue * 1.609344f).toInt()
                 val minutes = dateFrom / 60 // Calculate the number of minutes
                 val seconds = dateFrom % 60 // Calculate the number of seconds
                 "$minutes:${if (seconds < 10) "0$seconds" else "$seconds"}min/$lengthUnit" // Return the formatted string

@@ -30,6 +30,7 @@ import rs.sybenix.ui.model.StatisticsSegmentItem
 import rs.sybenix.ui.model.StatsType
 import rs.sybenix.utility.Resource
 import rs.sybenix.utility.TrackingUtility
+import rs.sybenix.utility.distanceToLocalUnit
 import rs.sybenix.utility.getErrorMessage
 import rs.sybenix.utility.isMetricUnit
 import timber.log.Timber
@@ -220,7 +221,7 @@ class StatisticsIndividualViewModel(
             StatsType.Pace -> {
                 val data = calculatePace(runResponse.locationData, runResponse.mapPolyline)
                 // The tallest bar sets the chart scale shared by every item.
-                val maxTime = data.maxOf { it.time }
+                val maxTime = data.maxOfOrNull { it.time } ?: 0L
                 var totalProgress = 0L
                 data.forEach { info: ProgressDataItem ->
                     val duration = info.time
@@ -239,7 +240,7 @@ class StatisticsIndividualViewModel(
                     ).apply {
                         // The distance is rounded to two decimals: 2.456 km becomes 2.46 followed
                         // by the unit.
-                        paceTitle = "${Math.rint((info.distance * 100.0)) / 100}$statUnit"
+                        paceTitle = "${Math.rint((info.distance.distanceToLocalUnit() * 100.0)) / 100}$statUnit"
                         progressData.add(this)
                     }
                     totalProgress += info.time
@@ -253,7 +254,7 @@ class StatisticsIndividualViewModel(
 
             StatsType.Distance -> {
                 val data = calculateDistance(runResponse.locationData, runResponse.mapPolyline)
-                val maxDistance = data.maxOf { it.distance }
+                val maxDistance = data.maxOfOrNull { it.distance } ?: 0f
                 var totalProgress = 0L
                 data.forEach { info: ProgressDataItem ->
                     val duration = info.distance
@@ -273,11 +274,11 @@ class StatisticsIndividualViewModel(
                         // Under an hour only minutes are shown, with an "00:" prefix, so 1500 s
                         // shows as "00:25". From an hour up, hours and minutes are both formatted.
                         paceTitle = if (info.time > 3600L)
-                            Utils.getFormattedTimeWithTimeZone(info.time * 1000L, "HH:mm") else
+                            String.format(Locale.US, "%02d:%02d", info.time / 3600, info.time % 3600 / 60) else
                             "00:${Utils.getFormattedTimeWithTimeZone(info.time * 1000L, "mm")}"
                         progressData.add(this)
                     }
-                    totalProgress += info.time
+                    totalProgress = info.time
                     startDate =
                         Utils.getFormattedTimeWithTimeZone(
                             runResponse.timestamp + totalProgress * 1000L,
@@ -288,7 +289,7 @@ class StatisticsIndividualViewModel(
 
             StatsType.Calories -> {
                 val data = calculateCalories(runResponse.locationData, runResponse.mapPolyline)
-                val maxCalories = data.maxOf { it.calories }
+                val maxCalories = data.maxOfOrNull { it.calories } ?: 0f
                 var totalProgress = 0L
                 data.forEach { info: ProgressDataItem ->
                     val duration = info.calories
@@ -305,7 +306,7 @@ class StatisticsIndividualViewModel(
                             ZoneOffset.ofTotalSeconds(0)
                         )
                     ).apply {
-                        paceTitle = "${Math.rint((info.distance * 100.0)) / 100}$statUnit"
+                        paceTitle = "${Math.rint((info.distance.distanceToLocalUnit() * 100.0)) / 100}$statUnit"
                         progressData.add(this)
                     }
                     totalProgress += info.time
@@ -375,7 +376,7 @@ class StatisticsIndividualViewModel(
                     stateData.add(this)
                 }
                 totalProgress += it.duration
-                startDate = formatterTime.format(dataTime)
+                startDate = formatterTime.format(dataTime.plusSeconds(it.duration.toLong()))
             }
         }
 

@@ -41,10 +41,12 @@ class UnitRulesTest : AppTestBase() {
     }
 
     @Test
-    fun aPaceShowsItsSecondsInTwoDigits() {
+    fun aPaceShowsItsSecondsInTwoDigitsPerTheChosenUnit() {
         prefs.setUnits("metric")
         val app = RuntimeEnvironment.getApplication()
         assertEquals("5:05min/km", Utils.getScoreValue(305f, StatsType.Pace, app))
         assertEquals("5:30min/km", Utils.getScoreValue(330.9f, StatsType.Pace, app))
+        prefs.setUnits("imperial")
+        assertEquals("8:10min/mi", Utils.getScoreValue(305f, StatsType.Pace, app))   // 305 s a km x 1.609344
     }
 }

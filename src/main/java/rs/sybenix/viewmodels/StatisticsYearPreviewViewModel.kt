@@ -53,9 +53,9 @@ class StatisticsYearPreviewViewModel(
         // Start of the month: subtracting dayOfMonth - 1 days, e.g. 17 March becomes 1 March; the
         // time of day is dropped.
         val date = dataItem.date.minusDays((dataItem.date.dayOfMonth - 1).toLong()).toLocalDate()
-        // End date uses the month's maximum length, so February always ends on day 29, e.g. 1 Feb
-        // plus 28 days gives 29 Feb, or 1 March in a non-leap year.
-        val dateTo = date.plusDays((dataItem.date.month.maxLength() - 1).toLong())
+        // End date uses the month's length in that year, so February ends on day 28 or 29, e.g. 1 Feb
+        // plus 27 days gives 28 Feb in a non-leap year.
+        val dateTo = date.plusDays((date.lengthOfMonth() - 1).toLong())
         viewModelScope.launch(Dispatchers.IO) {
             val runStat = StatsType.getRunStat(dataItem.statsType)
             getStatisticsForMonth(date, dateTo, runStat)

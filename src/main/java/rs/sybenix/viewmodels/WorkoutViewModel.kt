@@ -196,8 +196,8 @@ class WorkoutViewModel(
             if (it.isNotEmpty() && it.size > workoutCount && workoutCount >= 0) {
                 val workout = it[workoutCount]
                 // postValue is asynchronous, so _currentWorkout.value can still hold the previous
-                // workout right after this call. Callers that read it straight away, such as
-                // setWorkoutMethod in changeWorkout, may act on the old one.
+                // workout right after this call. Callers that read it straight away must set the
+                // value themselves first, as changeWorkout does.
                 _currentWorkout.postValue(workout)
                 viewModelScope.launch {
                     PlayerManager.service?.prepareForPlay(workout.id)
@@ -369,6 +369,7 @@ class WorkoutViewModel(
     fun changeWorkout(position: Int) {
         Timber.d("changeWorkout")
         setWorkout(position)
+        roundWorkoutsMap[roundId]?.getOrNull(workoutCount)?.let { _currentWorkout.value = it }
         setWorkoutMethod()
         setWorkoutUI()
     }

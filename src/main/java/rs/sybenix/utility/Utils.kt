@@ -518,13 +518,14 @@ object Utils {
             // Overview values are formatted the same way as pace, as minutes and seconds per
             // length unit.
             StatsType.Pace, StatsType.Overview -> {
-                // The fractional part is truncated rather than rounded. For example, 330.9 becomes
-                // 330, which gives minutes 5 and seconds 30, so the text reads "5:30min/" followed
-                // by the length unit.
-                val dateFrom = scoreValue.toInt()
+                // The value is in seconds per km; a mile at the same pace takes 1.609344 times as
+                // long. The fractional part is truncated rather than rounded. For example, 330.9
+                // becomes 330, which gives minutes 5 and seconds 30, so the text reads "5:30min/"
+                // followed by the length unit.
+                val dateFrom = (if (isMetricUnit()) scoreValue else scoreValue * 1.609344f).toInt()
                 val minutes = dateFrom / 60 // Calculate the number of minutes
                 val seconds = dateFrom % 60 // Calculate the number of seconds
-                "$minutes:${seconds}min/$lengthUnit" // Return the formatted string
+                "$minutes:${if (seconds < 10) "0$seconds" else "$seconds"}min/$lengthUnit" // Return the formatted string
             }
             StatsType.Calories -> { // Check if the type of statistic is calories
                 // The value is truncated toward zero, so 245.9 prints as "245" followed by the

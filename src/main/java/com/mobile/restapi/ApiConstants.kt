@@ -11,7 +11,7 @@ object ApiConstants {
     /**
      * Base for Vimeo calls; VIMEO_VIDEOS_API appends "videos" to it.
      */
-    const val VIMEO_API_BASE = "${PROTOCOL}api.valrebex.com/"
+    const val VIMEO_API_BASE = "${PROTOCOL}api.vimeo.com/"
 
     const val VIMEO_VIDEOS_API = "${VIMEO_API_BASE}videos"
 

@@ -36,10 +36,10 @@ import com.mobile.restapi.model.User
 import com.mobile.restapi.model.WorkoutResponse
 import com.mobile.restapi.model.distanceapi.DistanceResponse
 import com.mobile.restapi.utility.RestApiStorage
-import com.valrebex.networking2.Video
-import com.valrebex.networking2.VimeoApiClient
-import com.valrebex.networking2.VimeoCallback
-import com.valrebex.networking2.VimeoResponse
+import com.vimeo.networking2.Video
+import com.vimeo.networking2.VimeoApiClient
+import com.vimeo.networking2.VimeoCallback
+import com.vimeo.networking2.VimeoResponse
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -257,7 +257,7 @@ class RestApiImpl(
 
     override suspend fun fetchVideoFromVimeo(id: String): Result<String, ErrorResponse> = suspendCoroutine { cont ->
 
-        val uri = "https://api.valrebex.com/videos/$id"
+        val uri = "https://api.vimeo.com/videos/$id"
 
         // Always asks the network (FORCE_NETWORK), so a cached response is never used; no access
         // token or field filter is passed.

@@ -9,7 +9,7 @@ import com.mobile.restapi.utility.RestApiStorage
 import com.mobile.restapi.utility.SbtTypesAdapterFactory
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.valrebex.networking2.VimeoApiClient
+import com.vimeo.networking2.VimeoApiClient
 import java.util.Date
 import org.koin.core.qualifier.named
 import org.koin.dsl.module

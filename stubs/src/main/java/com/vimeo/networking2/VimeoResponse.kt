@@ -1,6 +1,6 @@
-// Stand-in for com.valrebex.networking2: a call's outcome, data or error with its HTTP status
+// Stand-in for com.vimeo.networking2: a call's outcome, data or error with its HTTP status
 // (-1 when there was no HTTP response).
-package com.valrebex.networking2
+package com.vimeo.networking2
 
 sealed class VimeoResponse<out T>(open val httpStatusCode: Int) {
 

@@ -1,9 +1,9 @@
-// Stand-in for the com.valrebex.networking2 video-host API models (the library is not served by any
+// Stand-in for the com.vimeo.networking2 video-host API models (the library is not served by any
 // registry here). Only what the project uses: AccessGrant and AddSubfolderInteraction (shapes taken
-// from the Moshi adapters in src/main/java/com/valrebex/networking2; every parameter has a default so
+// from the Moshi adapters in src/main/java/com/vimeo/networking2; every parameter has a default so
 // the adapters' default-argument constructors exist), their referenced Folder and PermissionPolicy,
 // and Video with its download list.
-package com.valrebex.networking2
+package com.vimeo.networking2
 
 /** A folder of the video host (only its uri and name are kept). */
 data class Folder(

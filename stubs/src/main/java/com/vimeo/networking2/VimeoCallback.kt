@@ -1,5 +1,5 @@
-// Stand-in for com.valrebex.networking2: the result callback of a VimeoApiClient call.
-package com.valrebex.networking2
+// Stand-in for com.vimeo.networking2: the result callback of a VimeoApiClient call.
+package com.vimeo.networking2
 
 interface VimeoCallback<T> {
     fun onSuccess(response: VimeoResponse.Success<T>)

@@ -1,11 +1,11 @@
-// Stand-in for the com.valrebex.networking2 API client (the library is not served by any registry
+// Stand-in for the com.vimeo.networking2 API client (the library is not served by any registry
 // here). fetchVideo really asks the video host: GET <baseUrl><the uri's path> with the access token
 // as bearer, on OkHttp's threads, and reads the Video JSON ({"uri", "name", "download":
 // [{"public_name", "link", ...}]}). The answer goes to the callback on that thread: onSuccess for a
 // 2xx Video, onError with the HTTP status otherwise, or with httpStatusCode -1 when there was no
 // HTTP response. [baseUrl] is the host's base (the app takes it from a setting); the uri's own host
 // is not asked.
-package com.valrebex.networking2
+package com.vimeo.networking2
 
 import java.io.IOException
 import okhttp3.CacheControl
@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 class VimeoApiClient @JvmOverloads constructor(
     val accessToken: String? = null,
-    val baseUrl: String = "https://api.valrebex.com/"
+    val baseUrl: String = "https://api.vimeo.com/"
 ) {
     private val http = OkHttpClient()
 

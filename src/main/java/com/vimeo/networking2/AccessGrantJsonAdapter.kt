@@ -1,4 +1,4 @@
-package com.valrebex.networking2
+package com.vimeo.networking2
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import rs.sybenix.BR
 import rs.sybenix.ui.common.OnItemClickListener
 
 /**
@@ -25,8 +26,8 @@ abstract class RecyclerViewBaseAdapter<T> constructor(diffCallback: DiffUtil.Ite
         fun bind(obj: Any?) = with(binding) {
             // Every row layout must declare the variables with these two ids, or the item and
             // listener are not bound.
-            setVariable(21, obj)
-            setVariable(23, onItemClickListener)
+            setVariable(BR.obj, obj)
+            setVariable(BR.onItemClickListener, onItemClickListener)
             executePendingBindings()
         }
     }

@@ -10,6 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import rs.sybenix.databinding.FragmentChangePasswordBinding
 import rs.sybenix.ui.exceptions.UserAuthException
 import rs.sybenix.ui.exceptions.UserAuthPasswordLengthException
+import rs.sybenix.utility.PASSWORD_LENGTH
 import rs.sybenix.utility.ResourceObserver
 import rs.sybenix.viewmodels.ChangePasswordViewModel
 
@@ -48,7 +49,7 @@ class FragmentChangePassword : FragmentBase() {
           mainViewModel.showErrorMessage(getString(e.messageRes))
         } else if (e is UserAuthPasswordLengthException) {
           // the message is formatted with the minimum password length
-          mainViewModel.showErrorMessage(String.format(getString(e.messageRes), 8))
+          mainViewModel.showErrorMessage(String.format(getString(e.messageRes), PASSWORD_LENGTH))
         } else if (e is FirebaseAuthRecentLoginRequiredException) {
           // A recent-login failure sends the user to reauthenticate instead of showing a message.
           findNavController().navigate(FragmentChangePasswordDirections.fromChangePasswordToReauthenticateUser())

@@ -15,6 +15,7 @@ import rs.sybenix.ui.exceptions.ChangeEmailUpdateException
 import rs.sybenix.ui.exceptions.UserAuthException
 import rs.sybenix.ui.exceptions.UserAuthPasswordLengthException
 import rs.sybenix.utility.PASSWORD_PATTERN
+import rs.sybenix.utility.PASSWORD_LENGTH
 import rs.sybenix.utility.Resource
 import timber.log.Timber
 
@@ -128,7 +129,7 @@ class ChangePasswordViewModel(application: Application, userRepository: UserRepo
             else -> {
                 // A 7-character password fails here even if both fields match, before the mismatch
                 // check runs.
-                if (password.length < 8) {
+                if (password.length < PASSWORD_LENGTH) {
                     _changePasswordResult.postValue(
                         Resource.forFailure(
                             UserAuthPasswordLengthException(

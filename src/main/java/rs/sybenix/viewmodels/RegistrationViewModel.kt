@@ -35,6 +35,7 @@ import rs.sybenix.utility.ProfileMerger
 import rs.sybenix.utility.Resource
 import rs.sybenix.utility.TaskFailureLogger
 import rs.sybenix.utility.PASSWORD_PATTERN
+import rs.sybenix.utility.PASSWORD_LENGTH
 import rs.sybenix.utility.getErrorMessage
 import rs.sybenix.utility.inch
 import rs.sybenix.utility.inchToCm
@@ -381,7 +382,7 @@ class RegistrationViewModel(
         // A short password and a password that fails PASSWORD_PATTERN show the same weak-password
         // message with 8 as its argument. The length is checked before the mismatch; the pattern
         // is checked after it.
-        if (password.length < 8) {
+        if (password.length < PASSWORD_LENGTH) {
             showInputError(
                 String.format(
                     appContext.getString(R.string.oks_sybenix_register_step2_error_weak_password),

@@ -57,7 +57,7 @@ class UserRepository(
         birthYear: Int? = null,
         gender: String? = null,
         height: Float? = null,
-        width: Float? = null,
+        weight: Float? = null,
         photo: String? = null,
         cityId: String? = null,
         cityName: String? = null,
@@ -70,7 +70,7 @@ class UserRepository(
             birthYear = birthYear,
             gender = gender,
             height = height,
-            weight = width,
+            weight = weight,
             picture = photo,
             googleCityId = cityId,
             googleCityName = cityName,
@@ -106,7 +106,7 @@ class UserRepository(
         birthYear: Int? = null,
         gender: String? = null,
         height: Float? = null,
-        width: Float? = null,
+        weight: Float? = null,
         photo: String? = null,
         cityId: String? = null,
         cityName: String? = null,
@@ -119,7 +119,7 @@ class UserRepository(
             birthYear = birthYear,
             gender = gender,
             height = height,
-            weight = width,
+            weight = weight,
             picture = photo,
             googleCityId = cityId,
             googleCityName = cityName,
@@ -129,7 +129,7 @@ class UserRepository(
         return when (result) {
             is Result.Success -> {
                 placeId = cityId
-                userWeight = width
+                userWeight = weight
                 if (photoUri != null) {
                     val status = sybenixRestApi.uploadUserPhoto(photoUri)
                     if (status is Result.Success) {

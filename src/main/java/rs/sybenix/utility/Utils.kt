@@ -522,16 +522,16 @@ object Utils {
                 // long. The fractional part is truncated rather than rounded. For example, 330.9
                 // becomes 330, which gives minutes 5 and seconds 30, so the text reads "5:30min/"
                 // followed by the length unit.
-                val dateFrom = (if (isMetricUnit()) scoreValue else scoreValue * 1.609344f).toInt()
-                val minutes = dateFrom / 60 // Calculate the number of minutes
-                val seconds = dateFrom % 60 // Calculate the number of seconds
+                val totalSeconds = (if (isMetricUnit()) scoreValue else scoreValue * 1.609344f).toInt()
+                val minutes = totalSeconds / 60 // Calculate the number of minutes
+                val seconds = totalSeconds % 60 // Calculate the number of seconds
                 "$minutes:${if (seconds < 10) "0$seconds" else "$seconds"}min/$lengthUnit" // Return the formatted string
             }
             StatsType.Calories -> { // Check if the type of statistic is calories
                 // The value is truncated toward zero, so 245.9 prints as "245" followed by the
                 // energy unit with no space.
-                val energyUnit = scoreValue.toLong()
-                energyUnit.toString( // Convert the calories to a string
+                val calories = scoreValue.toLong()
+                calories.toString( // Convert the calories to a string
                 ) + context.getString(R.string.oks_sybenix_unit_energy_metric_cal) // Return the formatted string
             }
             StatsType.Duration -> { // Check if the type of statistic is duration

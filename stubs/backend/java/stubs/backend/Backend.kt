@@ -1,6 +1,6 @@
 // Replacement for the app's own backend, which can't be had here: a small HTTP server on
 // 127.0.0.1 that serves the api/... paths of com/mobile/restapi/apis/*.kt with the JSON the
-// generated adapters read and write (shared/reference/api.md is its specification). Users are
+// generated adapters read and write. Users are
 // told apart by the bearer token that the Firebase Auth stand-in hands out ("uid:<uid>"); each
 // user's profile and photo are kept in memory, with what the user does (runs, training results,
 // challenge joins). Content comes from the seed*.json files beside this file, merged into one.

@@ -20,7 +20,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Jobs 30-41: the Challenges tab and every challenge screen, through the app start as a guest,
+ * The Challenges tab and every challenge screen, through the app start as a guest,
  * against the backend replacement's seeded challenges (51 upcoming, 52 running individual, 53 team
  * with three causes 61-63, 54 team with one cause 64, 55 ended individual, 56 ended team).
  */

@@ -16,7 +16,7 @@ import rs.sybenix.PhoneGeocoder
 import rs.sybenix.PhoneLocation
 import rs.sybenix.PlayServicesLocation
 
-/** Jobs 15-18 and the update prompt: the Featured tab, its playlist, details and playback. */
+/** The update prompt and the Featured tab, its playlist, details and playback. */
 @Config(shadows = [PlayServicesLocation::class, PhoneGeocoder::class], instrumentedPackages = ["com.google.android.gms.location"])
 class FeaturedTest : AppTestBase() {
 

@@ -9,7 +9,7 @@ import rs.sybenix.AppDriver
 import rs.sybenix.AppTestBase
 import rs.sybenix.LandingActivity
 
-/** Cookie consent (job 2) and the onboarding slides (job 3) after the splash. */
+/** Cookie consent and the onboarding slides after the splash. */
 class FirstRunTest : AppTestBase() {
     /** Crashlytics keeps the collection switch in its own preferences. */
     private val crashlyticsCollection: Boolean

@@ -22,7 +22,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Jobs 42-46: the profile dashboard, achievements, statistics, a month of the year, one run or workout. */
+/** The profile dashboard, achievements, statistics, a month of the year, one run or workout. */
 class ProfileTest : AppTestBase() {
     @After
     fun usLocale() = Locale.setDefault(Locale.US)

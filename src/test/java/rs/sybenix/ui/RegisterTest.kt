@@ -21,7 +21,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Create an account (job 10), complete or skip the profile (11, 12), come back signed in (13). */
+/** Create an account, complete or skip the profile, come back signed in. */
 @Config(shadows = [PlayServicesLocation::class, PhoneGeocoder::class], instrumentedPackages = ["com.google.android.gms.location"])
 class RegisterTest : AppTestBase() {
     /** A request to the backend replacement as the signed-in user. */

@@ -28,7 +28,7 @@ import java.net.URL
 import java.time.Duration
 import java.time.LocalDateTime
 
-/** Jobs 28 and 29: record a GPS run and save it; upload runs and trainings saved offline. */
+/** Record a GPS run and save it; upload runs and trainings saved offline. */
 @Config(shadows = [PlayServicesLocation::class, PhoneGeocoder::class], instrumentedPackages = ["com.google.android.gms.location"])
 class RunTest : AppTestBase() {
 

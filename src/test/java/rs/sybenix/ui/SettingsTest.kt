@@ -24,7 +24,7 @@ import rs.sybenix.R
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs 47-61: settings and its sub-screens, about, logout, delete and the forced logout. */
+/** Settings and its sub-screens, about, logout, delete and the forced logout. */
 class SettingsTest : AppTestBase() {
 
     private val auth get() = FirebaseAuth.getInstance()

@@ -24,7 +24,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
 
-/** Jobs 4-9: pick a sign-in method, sign in (password, Google, Facebook, Apple), reset, guest. */
+/** Pick a sign-in method, sign in (password, Google, Facebook, Apple), reset, guest. */
 class SignInTest : AppTestBase() {
 
     private val auth get() = FirebaseAuth.getInstance()

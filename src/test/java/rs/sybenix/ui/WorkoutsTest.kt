@@ -27,7 +27,7 @@ import rs.sybenix.PhoneLocation
 import rs.sybenix.PlayServicesLocation
 import rs.sybenix.R
 
-/** Jobs 19-27: the Workouts tab, Explore, tracks and gyms, personalised trainings and the video workout. */
+/** The Workouts tab, Explore, tracks and gyms, personalised trainings and the video workout. */
 @Config(shadows = [PlayServicesLocation::class, PhoneGeocoder::class], instrumentedPackages = ["com.google.android.gms.location"])
 class WorkoutsTest : AppTestBase() {
 

@@ -381,6 +381,12 @@ class AppDriver {
         settle()
     }
 
+    /** The system recreates the current activity (a configuration change it doesn't handle itself), with its saved state. */
+    fun recreate() {
+        controllers.last { it.get() === current }.recreate()
+        settle()
+    }
+
     /** Runs one action line of the start command; returns false for an unknown action. */
     fun run(line: String): Boolean {
         val parts = line.trim().split(" ", limit = 3)

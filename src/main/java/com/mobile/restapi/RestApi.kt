@@ -51,10 +51,7 @@ interface RestApi {
         const val TRAINING = "$WC/training"
         const val PERSONALISED = "$WC/training/personalised"
         const val EXERCISE = "$WP/exercise"
-        /**
-         * Same path as UPLOAD_PHOTO; createUser and photo upload go to one endpoint.
-         */
-        const val CREATE_USER = "$WP/users/upload_photo"
+        const val CREATE_USER = "$WC/user"
         const val USER = "$WC/user"
         const val UPDATE_USER = "$WP/user"
         const val CHALLENGES = "$WC/challenges"

@@ -454,6 +454,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         View.OnClickListener modelOnChangePassword = null;
         View.OnClickListener modelOnChangeEmail = null;
         View.OnClickListener modelOnUnits = null;
+        View.OnClickListener modelOnProfileVisibility = null;
         java.lang.String modelImageUrl = null;
         View.OnClickListener modelOnCookieSettings = null;
         View.OnClickListener modelOnChangeLanguage = null;
@@ -474,6 +475,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                     modelOnChangePassword = model.getOnChangePassword();
                     modelOnChangeEmail = model.getOnChangeEmail();
                     modelOnUnits = model.getOnUnits();
+                    modelOnProfileVisibility = model.getOnProfileVisibility();
                     modelImageUrl = model.getImageUrl();
                     modelOnCookieSettings = model.getOnCookieSettings();
                     modelOnChangeLanguage = model.getOnChangeLanguage();
@@ -554,7 +556,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             this.changePassword.setListener(modelOnChangePassword);
             this.cookieSettings.setListener(modelOnCookieSettings);
             this.language.setListener(modelOnChangeLanguage);
-            this.profileVisibility.setListener(modelOnUnits);
+            this.profileVisibility.setListener(modelOnProfileVisibility);
             this.units.setListener(modelOnUnits);
         }
         if ((dirtyFlags & 0xa0002L) != 0L) {

@@ -176,10 +176,11 @@ class ExerciseRepository(
             "place_id:$it"
         }
 
+        // Without an origin, or when a request fails, a later call tries again.
         if (origins == null) {
-            _distancesLoaded = true
             return
         }
+        var allLoaded = true
 
         val originals_tracks = tracks?.take(15)
         val originals_gyms = gyms?.take(15)
@@ -204,6 +205,8 @@ class ExerciseRepository(
                         }
                     }
                 }
+            } else {
+                allLoaded = false
             }
         }
 
@@ -227,9 +230,11 @@ class ExerciseRepository(
                         }
                     }
                 }
+            } else {
+                allLoaded = false
             }
         }
-        _distancesLoaded = true
+        _distancesLoaded = allLoaded
     }
 
     fun getOutdoorGym(id: Int) =

@@ -300,6 +300,11 @@ class PlayerService : LifecycleService(), Player.Listener {
          _status.postValue(stateMedia)
     }
 
+    /** A pause or resume keeps the playback state, so the status and the monitor follow it here. */
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+        onPlaybackStateChanged(exoPlayer.playbackState)
+    }
+
     override fun onPlayerError(error: PlaybackException) {
         Timber.d("Service onPlayerError")
         // Errors are reported as a separate status. The playback state then changes to IDLE, which

@@ -4,13 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import rs.sybenix.databinding.BottomSheetAuthPickerBinding
 import rs.sybenix.viewmodels.AuthPickerViewModel
 import rs.sybenix.viewmodels.RegisterAndLoginViewModel
 
-class BottomSheetAuthPicker(private val pickerState: RegisterAndLoginViewModel.PickerState) :
-    BottomSheetBase() {
+/** The picker state goes into the arguments, so a sheet that the system recreates keeps it. */
+class BottomSheetAuthPicker() : BottomSheetBase() {
+
+    constructor(pickerState: RegisterAndLoginViewModel.PickerState) : this() {
+        arguments = bundleOf(ARG_PICKER_STATE to pickerState)
+    }
+
+    private val pickerState
+        get() = requireArguments().getSerializable(ARG_PICKER_STATE) as RegisterAndLoginViewModel.PickerState
 
     private lateinit var dataBinding: BottomSheetAuthPickerBinding
 
@@ -19,6 +27,7 @@ class BottomSheetAuthPicker(private val pickerState: RegisterAndLoginViewModel.P
 
     companion object {
         val TAG = "BottomSheetRegister"
+        private const val ARG_PICKER_STATE = "picker_state"
     }
 
     override fun onCreateView(

@@ -52,6 +52,8 @@ class FragmentLoginAndRegister : FragmentBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet that the system restored with the activity is the one that a pick closes.
+        (activity?.supportFragmentManager?.findFragmentByTag(BottomSheetAuthPicker.TAG) as? BottomSheetAuthPicker)?.let { authPickerDialog = it }
 
         observeViewModel()
         observeAuthPickerViewModel()

@@ -14,7 +14,6 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoField
 import java.util.Locale
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import rs.sybenix.R
 import rs.sybenix.repository.RunRepository
@@ -96,7 +95,7 @@ class StatisticsViewModel(
                 // A week reload runs only after some segment has been shown, so switching to WEEK
                 // before the first segment is posted does not fetch anything.
                 if (_selectedItem.value != null) {
-                    viewModelScope.launch(Dispatchers.IO) {
+                    viewModelScope.launch {
                         getStatistics(
                             fromDateCurrent,
                             toDateCurrent,
@@ -107,7 +106,7 @@ class StatisticsViewModel(
             }
             SegmentType.MONTH -> {
                 _currentSegmentType = SegmentType.MONTH
-                viewModelScope.launch(Dispatchers.IO) {
+                viewModelScope.launch {
                     getStatistics(
                         fromMonthDateCurrent,
                         toMonthDateCurrent,
@@ -117,7 +116,7 @@ class StatisticsViewModel(
             }
             SegmentType.YEAR -> {
                 _currentSegmentType = SegmentType.YEAR
-                viewModelScope.launch(Dispatchers.IO) {
+                viewModelScope.launch {
                     getStatistics(
                         fromYearDateCurrent,
                         toYearDateCurrent,
@@ -149,7 +148,7 @@ class StatisticsViewModel(
     private fun goNextWeek() {
         val fromDate = toDateCurrent.plusDays(1L)
         val toDate = fromDate.plusDays(6L)
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             getStatistics(fromDate, toDate, StatsType.getRunStat(currentStat))
         }
     }
@@ -158,7 +157,7 @@ class StatisticsViewModel(
         val fromDate = fromDateCurrent.minusDays(7L)
         val toDate = fromDate.plusDays(6L)
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             getStatistics(fromDate, toDate, StatsType.getRunStat(currentStat))
         }
     }
@@ -179,7 +178,7 @@ class StatisticsViewModel(
             ) - 1L
         )
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             getStatistics(fromDate, toDate, StatsType.getRunStat(currentStat))
         }
     }
@@ -195,7 +194,7 @@ class StatisticsViewModel(
             ) - 1L
         )
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             getStatistics(fromDate, toDate, StatsType.getRunStat(currentStat))
         }
     }
@@ -206,7 +205,7 @@ class StatisticsViewModel(
         val fromDate = fromYearDateCurrent.plusYears(1)
         val toDate = LocalDate.of(fromDate.year, 12, 31)
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             getStatistics(fromDate, toDate, StatsType.getRunStat(currentStat))
         }
     }
@@ -215,7 +214,7 @@ class StatisticsViewModel(
         val fromDate = fromYearDateCurrent.minusYears(1)
         val toDate = LocalDate.of(fromDate.year, 12, 31)
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             getStatistics(fromDate, toDate, StatsType.getRunStat(currentStat))
         }
     }
@@ -283,7 +282,7 @@ class StatisticsViewModel(
      */
     fun getStatistics(isWorkout: Boolean = false) {
         this.isWorkout = isWorkout
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             allSegmentItems.clear()
             _currentSegmentType = SegmentType.WEEK
             val runStat = if (isWorkout) RunStatType.Sec else RunStatType.Pace

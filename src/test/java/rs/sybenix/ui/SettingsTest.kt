@@ -127,6 +127,14 @@ class SettingsTest : AppTestBase() {
         driver.tap("Phone default")
         assertNull(prefs.getUnits())
         assertTrue(driver.has("Imperial  [#txtPickOptionValue]")) // the phone is en_US
+
+        driver.tap("profileVisibility") // not the units
+        assertNull(driver.find("Phone default"))
+        driver.tap("units")
+        driver.recreate() // the sheet comes back empty: its options and their actions stay with the screen that opened it
+        driver.back()
+        assertEquals("MainActivity / FragmentSettings", driver.place)
+        assertTrue(driver.has("Imperial  [#txtPickOptionValue]"))
     }
 
     @Test

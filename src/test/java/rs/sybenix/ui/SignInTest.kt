@@ -49,6 +49,18 @@ class SignInTest : AppTestBase() {
     }
 
     @Test
+    fun theSignInSheetStaysOpenWhenTheScreenIsRecreatedAndGoesOn() {
+        account("ana@example.com")
+        val driver = startPastFirstRun()
+        driver.tap("Sign in")
+        driver.recreate()
+        driver.type("txtEmail", "ana@example.com")
+        driver.tap("btnContinueWithEmail")
+        driver.waitFor(0.5)
+        assertEquals("LandingActivity / FragmentLogin", driver.place)
+    }
+
+    @Test
     fun aGoogleAccountStartsGoogleSignIn() {
         auth.signInWithCredential(GoogleAuthProvider.getCredential(googleIdToken("gina@example.com"), null))
         auth.signOut()

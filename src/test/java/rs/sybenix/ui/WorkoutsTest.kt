@@ -93,6 +93,19 @@ class WorkoutsTest : AppTestBase() {
     }
 
     @Test
+    fun exploreLoadsTheDistancesOnceTheConnectionIsBack() {
+        val driver = workouts()
+        driver.run("offline")
+        driver.open("imgRunningTracks", "FragmentExplore")
+        driver.waitFor("Fruška Gora Trail")
+        driver.run("online")
+        driver.back()
+        driver.open("imgRunningTracks", "FragmentExplore")
+        driver.waitFor("8.9 km")
+        assertEquals(listOf("Liman Park Loop", "Danube Quay", "Fortress Hill", "Fruška Gora Trail"), driver.texts("txtAddressTitle"))
+    }
+
+    @Test
     fun aTrackShowsItsInfoGivesDirectionsAndStartsARunOnIt() {
         val driver = workouts()
         driver.open("imgRunningTracks", "FragmentExplore")

@@ -7,6 +7,8 @@ import android.util.Log;
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -44,18 +46,22 @@ public class AesEncrypter implements Encrypter {
         this.iv = iv;
     }
 
-    private Cipher getWriter() {
-        return getCipher(Cipher.ENCRYPT_MODE);
+    private Cipher getWriter(byte[] nonce) {
+        return getCipher(Cipher.ENCRYPT_MODE, nonce);
     }
 
-    private Cipher getReader() {
-        return getCipher(Cipher.DECRYPT_MODE);
+    private Cipher getReader(byte[] nonce) {
+        return getCipher(Cipher.DECRYPT_MODE, nonce);
     }
 
-    private Cipher getCipher(int mode) {
+    /**
+     * Each value gets its own random nonce, stored in front of its cipher text, so no two
+     * encryptions under the key share one.
+     */
+    private Cipher getCipher(int mode, byte[] nonce) {
         try {
             final Cipher cipher = Cipher.getInstance(transformation.getTransformation());
-            final IvParameterSpec parameterSpec = getParameterSpec(iv, transformation.getIvSize());
+            final IvParameterSpec parameterSpec = new IvParameterSpec(nonce);
             cipher.init(mode, getSecretKeySpec(transformation.getTransformation(), key), parameterSpec);
             return cipher;
         } catch (Exception e) {
@@ -88,10 +94,14 @@ public class AesEncrypter implements Encrypter {
         }
 
         try {
-            final Cipher cipher = getWriter();
+            final byte[] nonce = new byte[transformation.getIvSize()];
+            new SecureRandom().nextBytes(nonce);
+            final Cipher cipher = getWriter(nonce);
             if (null != cipher) {
                 final byte[] encryptionBytes = cipher.doFinal(data.getBytes(CHARSET));
-                return Base64.encodeToString(encryptionBytes, Base64.NO_WRAP);
+                final byte[] output = Arrays.copyOf(nonce, nonce.length + encryptionBytes.length);
+                System.arraycopy(encryptionBytes, 0, output, nonce.length, encryptionBytes.length);
+                return Base64.encodeToString(output, Base64.NO_WRAP);
             }
         } catch (Exception e) {
             Log.d(TAG, "encrypt: ", e);
@@ -106,9 +116,11 @@ public class AesEncrypter implements Encrypter {
         }
 
         try {
-            final Cipher cipher = getReader();
+            final byte[] input = Base64.decode(encrypted, Base64.NO_WRAP);
+            final int ivSize = transformation.getIvSize();
+            final Cipher cipher = getReader(Arrays.copyOf(input, ivSize));
             if (null != cipher) {
-                final byte[] plainBytes = cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP));
+                final byte[] plainBytes = cipher.doFinal(input, ivSize, input.length - ivSize);
                 return new String(plainBytes, CHARSET);
             }
         } catch (Exception e) {

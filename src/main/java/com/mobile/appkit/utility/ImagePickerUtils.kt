@@ -101,16 +101,17 @@ object ImagePickerUtils {
         return File.createTempFile(imageFileName, ".jpg", storageDir)
     }
 
-    fun getImageUriFromIntent(imageReturnedIntent: Intent?): Uri {
+    fun getImageUriFromIntent(imageReturnedIntent: Intent?): Uri? {
         // Camera apps usually return no data or a null URI when EXTRA_OUTPUT was set, so both
-        // cases are taken as a camera result.
+        // cases are taken as a camera result. Its file is lost when the process was recreated
+        // meanwhile, and then there is no image.
         val isCamera = (
                 imageReturnedIntent == null
                 || imageReturnedIntent.data == null
                 || imageReturnedIntent.data.toString().contains(imageFile.toString())
         )
          return if (isCamera) { /** CAMERA  */
-            Uri.fromFile(imageFile)
+            imageFile?.let { Uri.fromFile(it) }
         } else { /** ALBUM  */
             imageReturnedIntent!!.data!!
         }

@@ -24,15 +24,14 @@ interface MediaObjectDao {
     fun getAllMediaObjects(): LiveData<List<MediaObjectDto>>
 
     /**
-     * LIMIT 1 means duplicate URLs yield a single arbitrary row; a miss returns null despite the
-     * non-null type.
+     * LIMIT 1 means duplicate URLs yield a single arbitrary row; a miss returns null.
      */
     @Query("SELECT * FROM media_objects WHERE media_url = :mediaUrl LIMIT 1")
-    suspend fun getMediaObjectByUrl(mediaUrl: String): MediaObjectDto
+    suspend fun getMediaObjectByUrl(mediaUrl: String): MediaObjectDto?
 
     /**
-     * The non-null return type does not hold when no row has this videoId.
+     * Null when no row has this videoId.
      */
     @Query("SELECT * FROM media_objects WHERE videoId = :videoId LIMIT 1")
-    suspend fun getMediaObjectByVideoId(videoId: String): MediaObjectDto
+    suspend fun getMediaObjectByVideoId(videoId: String): MediaObjectDto?
 }

@@ -14,11 +14,12 @@ data class PersonalizedListItem(
     val fallBackImage: String?
 ) : Serializable {
     var imageUrl: String? = null
-    private val _addressTitle = MutableLiveData<String>()
-    private val _addressSubtitle = MutableLiveData<String>()
+    // LiveData isn't serializable: the shown address stays out of a serialized copy.
+    @Transient private val _addressTitle = MutableLiveData<String>()
+    @Transient private val _addressSubtitle = MutableLiveData<String>()
 
-    val addressTitle: LiveData<String> = _addressTitle
-    val addressSubtitle: LiveData<String> = _addressSubtitle
+    val addressTitle: LiveData<String> get() = _addressTitle
+    val addressSubtitle: LiveData<String> get() = _addressSubtitle
 
     init {
         // Both null and empty item URLs fall back to fallBackImage, which may itself be null.

@@ -19,11 +19,11 @@ import rs.sybenix.ui.model.PopupListItem
 import rs.sybenix.viewmodels.PopupItemsViewModel
 
 /**
- * The popup data is passed through the constructor, so a recreated fragment needs the framework to
- * rebuild it with that data.
+ * The popup data is passed through the constructor; a sheet that the framework recreates gets no
+ * data (and no click listener from its caller), so it opens empty.
  */
 class PopupBottomSheetFragment(
-    private val popupData: List<PopupListItem>,
+    private val popupData: List<PopupListItem> = emptyList(),
     private val scrollToPosition: Int? = null
 ) : BottomSheetDialogFragment() {
 
